@@ -1,0 +1,23 @@
+package app.feed2
+
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+
+internal class DirectFeedLookup(
+    private val semaphore: Semaphore,
+    private val fetcher: JsonUtils,
+    private val url: String,
+) {
+    /**
+     * The permit caps concurrent fetches; a failed fetch, non-feed body or feed with no items
+     * gives null.
+     */
+    suspend fun lookup(): FeedResult? = semaphore.withPermit {
+        runCatching {
+            val (finalUrl, body) = JsonUtils.fetch(fetcher, url)
+            if (looksLikeFeed(body)) FeedResult(finalUrl, parse(body, finalUrl)) else null
+        }
+            .getOrNull()
+            ?.takeIf { it.feed.items.isNotEmpty() }
+    }
+}

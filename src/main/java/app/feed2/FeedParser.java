@@ -1,0 +1,369 @@
+package app.feed2;
+
+import B2.m_2;
+import B2.n_2;
+import B2.o_2;
+import B2.v_2;
+
+import E1.I_2;
+
+import F1.y_2;
+
+import F3.l_2;
+
+import G3.j1_2;
+import G3.k1_2;
+
+import I3.e_2;
+import I3.s_2;
+
+import N1.t_2;
+
+import O2.j_2;
+
+import W2.k_2;
+import W2.r_2;
+
+import java.io.StringReader;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+/**
+ * Parses RSS, Atom and RDF ({@code rdf:RDF}) feeds into {@link ParsedFeed}.
+ */
+public abstract class FeedParser {
+    /**
+     * Each formatter uses the English locale so day and month names parse the same on any device
+     * locale. The patterns are tried in list order after the ISO and RFC 1123 parsers fail.
+     */
+    public static final ArrayList DATE_FORMATS;
+
+    static {
+        Iterable patterns = n_2.a0(new String[]{
+                "EEE, d MMM yyyy HH:mm:ss zzz", "EEE, d MMM yyyy HH:mm:ss Z", "EEE, d MMM yyyy HH:mm zzz",
+                "d MMM yyyy HH:mm:ss zzz", "d MMM yyyy HH:mm:ss Z", "EEE, dd MMM yyyy HH:mm:ss zzz"});
+        ArrayList formatters = new ArrayList(o_2.f0(patterns, 10));
+        for (String pattern : (Iterable<String>) patterns) {
+            formatters.add(DateTimeFormatter.ofPattern(pattern, Locale.ENGLISH));
+        }
+        DATE_FORMATS = formatters;
+    }
+
+    /**
+     * Only the start of the body is checked for a root tag. That is enough to tell feeds from HTML
+     * pages without scanning large responses.
+     */
+    public static boolean looksLikeFeed(String body) {
+        String head = k_2.r0(body, 2000).toLowerCase(Locale.ROOT);
+        if (k_2.P(head, "<rss", false) || k_2.P(head, "<feed", false) || k_2.P(head, "<rdf:rdf", false)) {
+            return true;
+        }
+        return false;
+    }
+
+    public static ParsedFeed parse(String xml, String baseUrl) {
+        // Run the XML tree builder directly over the input
+        k1_2 treeBuilder = new k1_2();
+        t_2 parser = new t_2(treeBuilder);
+        StringReader reader = new StringReader(xml);
+        j1_2 builder = (j1_2) parser.d;
+        builder.f(reader, baseUrl, parser);
+        builder.m();
+        l_2 document = builder.d;
+        l_2 root = (l_2) m_2.p0(document.I());
+        // A document with no root element gives an empty feed with no title or link.
+        if (root == null) {
+            return new ParsedFeed(null, null, v_2.d);
+        }
+        l_2 channel = findChildByTag(root, "channel");
+        // Atom feeds have no channel, so feed-level tags are read from the root.
+        if (channel == null) {
+            channel = root;
+        }
+        l_2 titleEl = findChildByTag(channel, "title");
+        String title = titleEl != null ? k_2.s0(t_2.j(titleEl.c0(), "").c0()).toString() : null;
+        l_2 linkEl = findChildByTag(channel, "link");
+        String feedLink = null;
+        // The Atom href attribute is preferred over RSS element text. The result is kept only when
+        // it passes the http check, so relative or empty links become null.
+        if (linkEl != null) {
+            String href = linkEl.c("href");
+            if (!k_2.Y(href)) {
+                feedLink = href;
+            } else {
+                feedLink = linkEl.c0();
+            }
+            if (feedLink != null) {
+                if (!r_2.M(feedLink, "http", false)) {
+                    feedLink = null;
+                }
+            }
+        }
+        // Items are collected from the whole document, not just the channel. RDF feeds keep their
+        // items beside the channel, and Atom entries sit under the root.
+        e_2 rss = document.R("item");
+        e_2 atom = document.R("entry");
+        // RSS items and Atom entries go into one list, so mixed or unusual feeds still yield every
+        // entry.
+        ArrayList entries = m_2.x0(rss, atom);
+        ArrayList items = new ArrayList();
+        Iterator it = entries.iterator();
+        while (it.hasNext()) {
+            l_2 element = (l_2) it.next();
+            l_2 titleTag = findChildByTag(element, "title");
+            // Entries without a non-blank title are skipped entirely.
+            if (titleTag == null) {
+                continue;
+            }
+            String itemTitle = k_2.s0(t_2.j(titleTag.c0(), "").c0()).toString();
+            if (k_2.Y(itemTitle)) {
+                continue;
+            }
+            ArrayList linkTags = new ArrayList();
+            for (Object child : element.I()) {
+                if (r_2.G(((l_2) child).g.d, "link")) {
+                    linkTags.add(child);
+                }
+            }
+            // Prefer an Atom-style link with href and no or "alternate" rel
+            l_2 alternate = null;
+            for (Object candidateLink : linkTags) {
+                l_2 linkTag = (l_2) candidateLink;
+                if (linkTag.n("href")) {
+                    String rel = linkTag.c("rel");
+                    if (k_2.Y(rel) || rel.equals("alternate")) {
+                        alternate = linkTag;
+                        break;
+                    }
+                }
+            }
+            String link;
+            if (alternate == null) {
+                l_2 fallback = null;
+                for (Object candidateLink : linkTags) {
+                    String text = ((l_2) candidateLink).c0();
+                    if (r_2.M(text, "http", false)) {
+                        fallback = (l_2) candidateLink;
+                        break;
+                    }
+                }
+                if (fallback != null) {
+                    link = k_2.s0(fallback.c0()).toString();
+                } else {
+                    link = null;
+                    l_2 guidTag = findChildByTag(element, "guid");
+                    if (guidTag != null) {
+                        String guid = guidTag.c0();
+                        if (guid != null) {
+                            String trimmed = k_2.s0(guid).toString();
+                            if (r_2.M(trimmed, "http", false)) {
+                                link = trimmed;
+                            }
+                        }
+                    }
+                    if (link == null) {
+                        l_2 idTag = findChildByTag(element, "id");
+                        String id;
+                        if (idTag != null && (id = idTag.c0()) != null) {
+                            String trimmed = k_2.s0(id).toString();
+                            if (r_2.M(trimmed, "http", false)) {
+                                link = trimmed;
+                            }
+                        }
+                    }
+                }
+            } else {
+                link = alternate.a("href");
+                if (k_2.Y(link)) {
+                    link = alternate.c("href");
+                }
+            }
+            // Every ParsedFeed item is guaranteed a non-null link.
+            if (link == null) {
+                continue;
+            }
+            // Candidate bodies are checked in priority order. Each non-blank one is parsed as HTML
+            // against the item link, so relative image paths can resolve.
+            ArrayList descriptions = new ArrayList();
+            for (String tag : (Iterable<String>) n_2.a0(new String[]{"description", "summary", "content:encoded", "content"})) {
+                l_2 tagEl = findChildByTag(element, tag);
+                String text;
+                if (tagEl == null || (text = tagEl.c0()) == null || k_2.Y(text)) {
+                    text = null;
+                }
+                if (text != null) {
+                    descriptions.add(text);
+                }
+            }
+            ArrayList descriptionDocs = new ArrayList(o_2.f0(descriptions, 10));
+            for (String text : (ArrayList<String>) descriptions) {
+                descriptionDocs.add(t_2.j(text, link));
+            }
+            l_2 firstDoc = (F3.h_2) m_2.p0(descriptionDocs);
+            String desc;
+            if (firstDoc == null || (desc = firstDoc.c0()) == null) {
+                desc = "";
+            }
+            // A description longer than 300 characters is shortened and ends with an ellipsis.
+            if (desc.length() > 300) {
+                desc = k_2.t0(k_2.r0(desc, 297)).toString() + "…";
+            }
+            // First absolute image found inside the description HTML
+            String htmlImage = null;
+            // This is the last-resort image. It is the first http img src across all description
+            // bodies, used only when no media, enclosure or iTunes image qualifies.
+            for (Object doc : descriptionDocs) {
+                F3.h_2 parsed = (F3.h_2) doc;
+                D3.b_2.I("img[src]");
+                F3.r_2 img = I_2.A(s_2.k("img[src]"), parsed);
+                String src;
+                if (img == null || (src = img.a("src")) == null || !r_2.M(src, "http", false)) {
+                    src = null;
+                }
+                if (src != null) {
+                    htmlImage = src;
+                    break;
+                }
+            }
+            // The first date tag present decides. Later tags are not tried even if this one fails
+            // to parse.
+            Iterator dateTags = n_2.a0(new String[]{"pubDate", "dc:date", "published", "updated", "a10:updated"}).iterator();
+            String dateText = null;
+            while (dateTags.hasNext()) {
+                l_2 dateEl = findChildByTag(element, (String) dateTags.next());
+                if (dateEl != null) {
+                    dateText = dateEl.c0();
+                } else {
+                    dateText = null;
+                }
+                if (dateText != null) {
+                    break;
+                }
+            }
+            Long publishedAt;
+            if (dateText != null) {
+                String date = k_2.s0(dateText).toString();
+                // Runs of whitespace and line breaks are collapsed to single spaces so the fixed
+                // single-space patterns can match.
+                Pattern compile = Pattern.compile("\\s+");
+                date = compile.matcher(date).replaceAll(" ");
+                // Try ISO formats first, then RFC 1123, then the lenient patterns
+                try {
+                    publishedAt = OffsetDateTime.parse(date).toInstant().toEpochMilli();
+                } catch (Throwable th) {
+                    y_2.B(th);
+                    try {
+                        publishedAt = Instant.parse(date).toEpochMilli();
+                    } catch (Throwable th2) {
+                        y_2.B(th2);
+                        try {
+                            publishedAt = ZonedDateTime.parse(date, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli();
+                        } catch (Throwable th3) {
+                            y_2.B(th3);
+                            publishedAt = null;
+                            Iterator formats = DATE_FORMATS.iterator();
+                            while (formats.hasNext()) {
+                                DateTimeFormatter formatter = (DateTimeFormatter) formats.next();
+                                try {
+                                    publishedAt = ZonedDateTime.parse(date, formatter).toInstant().toEpochMilli();
+                                    break;
+                                } catch (Throwable th4) {
+                                    y_2.B(th4);
+                                }
+                            }
+                        }
+                    }
+                }
+            } else {
+                publishedAt = null;
+            }
+            // A description that matches the title is dropped so the summary does not just repeat
+            // it.
+            String summary = j_2.a(desc, itemTitle) ? "" : desc;
+            e_2 mediaContent = element.R("media:content");
+            ArrayList imageMedia = new ArrayList();
+            for (Object media : mediaContent) {
+                l_2 mediaEl = (l_2) media;
+                String medium = mediaEl.c("medium");
+                String type = mediaEl.c("type");
+                // An entry is kept when medium is "image" or its type passes the image check.
+                // Entries with neither attribute are also accepted.
+                if (!j_2.a(medium, "image")) {
+                    if (!r_2.M(type, "image", false)) {
+                        // Untyped media entries are still accepted
+                        if (!k_2.Y(medium) || !k_2.Y(type)) {
+                            continue;
+                        }
+                    }
+                }
+                imageMedia.add(media);
+            }
+            e_2 thumbnails = element.R("media:thumbnail");
+            ArrayList images = m_2.x0(imageMedia, thumbnails);
+            Iterable sortedImages = m_2.z0(images, new B3.h_2(1));
+            ArrayList mediaUrls = new ArrayList(o_2.f0(sortedImages, 10));
+            for (Object image : sortedImages) {
+                mediaUrls.add(((l_2) image).c("url"));
+            }
+            e_2 enclosure = element.R("enclosure");
+            ArrayList imageEnclosures = new ArrayList();
+            for (Object enclosureEl : enclosure) {
+                String type = ((l_2) enclosureEl).c("type");
+                if (r_2.M(type, "image", false)) {
+                    imageEnclosures.add(enclosureEl);
+                }
+            }
+            ArrayList enclosureUrls = new ArrayList(o_2.f0(imageEnclosures, 10));
+            for (Object enclosureEl : imageEnclosures) {
+                enclosureUrls.add(((l_2) enclosureEl).c("url"));
+            }
+            ArrayList enclosureImages = m_2.x0(mediaUrls, enclosureUrls);
+            e_2 itunesImage = element.R("itunes:image");
+            ArrayList itunesUrls = new ArrayList(o_2.f0(itunesImage, 10));
+            for (Object itunesEl : itunesImage) {
+                itunesUrls.add(((l_2) itunesEl).c("href"));
+            }
+            String imageUrl = null;
+            // Image priority is media:content and media:thumbnail (sorted), then image enclosures,
+            // then itunes:image. The first http URL among them wins.
+            for (Object url : m_2.x0(enclosureImages, itunesUrls)) {
+                String result = (String) url;
+                if (r_2.M(result, "http", false)) {
+                    imageUrl = result;
+                    break;
+                }
+            }
+            // A media image is preferred over one found in the description HTML.
+            Place candidate = new Place(link, itemTitle, summary, imageUrl == null ? htmlImage : imageUrl, publishedAt);
+            items.add(candidate);
+        }
+        return new ParsedFeed(title, feedLink, items);
+    }
+
+    /**
+     * Searches only direct children and returns the first whose tag name matches, or null when
+     * none does.
+     */
+    public static l_2 findChildByTag(l_2 element, String tag) {
+        Object obj;
+        Iterator it = element.I().iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            l_2 child = (l_2) obj;
+            if (r_2.G(child.g.d, tag)) {
+                break;
+            }
+        }
+        return (l_2) obj;
+    }
+}

@@ -1,0 +1,36 @@
+package app.feed3;
+
+/**
+ * Every variant does the same thing: it passes value to onClick. ChipRowContent uses variants 0 to
+ * 2 only to tell its three chip rows apart.
+ */
+public final class ChipClickAction implements N2.a_2 {
+
+    public final int variant;
+    public final N2.c_2 onClick;
+    public final String value;
+
+    public ChipClickAction(int variant, String str, N2.c_2 function1) {
+        this.variant = variant;
+        this.onClick = function1;
+        this.value = str;
+    }
+
+    @Override // N2.a_2
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.onClick.i(this.value);
+                return A2.o_2.a;
+            case 1:
+                this.onClick.i(this.value);
+                return A2.o_2.a;
+            case 2:
+                this.onClick.i(this.value);
+                return A2.o_2.a;
+            default:
+                this.onClick.i(this.value);
+                return A2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package app.feed3;
+
+import app.feed.ValueMapper;
+import app.news.data.ArticleInfo;
+import app.news.data.ArticleWithSource;
+import app.news.data.ImageSpec;
+import app.ordering.KeywordOrder;
+import app.reference.MethodReference;
+import app.search.ArticleRanker;
+import app.search.SortKeyComparator;
+import app.search.StoryCluster;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * l reads all of its inputs from the fields articles, topics, interests, tab and epoch, not from
+ * its argument.
+ */
+public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
+    public List articles;
+    public List topics;
+    public List interests;
+    public int epoch;
+    public String tab;
+    public final FeedViewModel viewModel;
+
+    public FeedBuilder(FeedViewModel feedViewModel, E2.d_2 continuation) {
+        super(6, continuation);
+        this.viewModel = feedViewModel;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        F1.y_2.T(obj);
+        List articles = this.articles;
+        List interests = this.interests;
+        Iterable topics = this.topics;
+        String tab = this.tab;
+        int i = this.epoch;
+        ArticleRanker articleRanker = new ArticleRanker(interests);
+        // Any tab other than the two fixed ones keeps only the articles that match the selected
+        // tab's topic name.
+        if (!O2.j_2.a(tab, "For you") && !O2.j_2.a(tab, "Headlines")) {
+            O2.j_2.f(topics, "topics");
+            // Each topic is paired with its name and a regex. The regex is null when the topic has
+            // no keywords.
+            ArrayList arrayList = new ArrayList(B2.o_2.f0(topics, 10));
+            for (ImageSpec imageSpec : (Iterable<ImageSpec>) topics) {
+                ArrayList keywords = imageSpec.keywords();
+                W2.h_2 regexHolder;
+                if (keywords.isEmpty()) {
+                    regexHolder = null;
+                } else {
+                    String alternatives = B2.m_2.t0(B2.m_2.z0(keywords, new KeywordOrder(8)), "|", null, null, new ValueMapper(8), 30);
+                    // Whole-word match of any keyword, optionally followed by a plural "s"
+                    regexHolder = new W2.h_2(C.j_2.i("(?<![\\p{L}\\p{N}])(?:", alternatives, ")s?(?![\\p{L}\\p{N}])"), 0);
+                }
+                arrayList.add(new A2.h_2(imageSpec.name, regexHolder));
+            }
+            ArrayList arrayList2 = new ArrayList();
+            Iterator it = articles.iterator();
+            while (it.hasNext()) {
+                Object obj2 = it.next();
+                ArticleWithSource articleWithSource = (ArticleWithSource) obj2;
+                O2.j_2.f(articleWithSource, "a");
+                O2.j_2.f(tab, "topic");
+                HashSet hashSet = new HashSet();
+                for (A2.h_2 pair : (ArrayList<A2.h_2>) arrayList) {
+                    String str = (String) pair.d;
+                    W2.h_2 regexHolder2 = (W2.h_2) pair.e;
+                    String str2 = articleWithSource.topic;
+                    // A source topic equal to the topic name, ignoring case, adds the topic
+                    // directly. Otherwise a title match, or at least two summary matches, is
+                    // needed. A topic without a regex is dropped.
+                    if (W2.k_2.Y(str2) || !str2.equalsIgnoreCase(str)) {
+                        if (regexHolder2 != null) {
+                            ArticleInfo article = articleWithSource.article;
+                            if (!regexHolder2.a(article.title)) {
+                                // Without a title match, the summary has to mention the topic at least twice
+                                V2.g_2 matches = W2.h_2.b(regexHolder2, article.summary);
+                                ValueMapper valueMapper = new ValueMapper(9);
+                                V2.g_2 matchSequence = new V2.g_2(matches, valueMapper);
+                                int i2 = 0;
+                                for (Iterator it2 = V2.j_2.F(new B2.t_2(1, matchSequence), 2).iterator(); it2.hasNext();) {
+                                    it2.next();
+                                    // Guards the int count against wrapping negative.
+                                    if (++i2 < 0) {
+                                        throw new ArithmeticException("Count overflow has happened.");
+                                    }
+                                }
+                                if (i2 < 2) {
+                                    str = null;
+                                }
+                            }
+                        } else {
+                            str = null;
+                        }
+                    }
+                    if (str != null) {
+                        hashSet.add(str);
+                    }
+                }
+                // This check compares names exactly, unlike the case-insensitive source-topic
+                // check above.
+                if (hashSet.contains(tab)) {
+                    arrayList2.add(obj2);
+                }
+            }
+            articles = arrayList2;
+        }
+        O2.j_2.f(articles, "articles");
+        // Headlines ranks with headlineScore and 1.2. Every other tab ranks with score and 0.6.
+        Iterable iterableSortedWith = O2.j_2.a(tab, "Headlines") ? articleRanker.rank(articles, new MethodReference(1, articleRanker, ArticleRanker.class, "headlineScore", "headlineScore(Lcom/michael/news/data/db/ArticleWithSource;)D", 0, 4), 1.2d) : articleRanker.rank(articles, new MethodReference(1, articleRanker, ArticleRanker.class, "score", "score(Lcom/michael/news/data/db/ArticleWithSource;)D", 0, 3), 0.6d);
+        FeedViewModel feedViewModel = this.viewModel;
+        // The caches are rebuilt only when the epoch changes or the position cache is empty.
+        // Within one epoch, the positions recorded earlier keep deciding the order.
+        if (i != feedViewModel.lastEpoch || ((Map) feedViewModel.cachedScores).isEmpty()) {
+            B2.z_2 indexed = new B2.z_2(0, new B.y_2(2, iterableSortedWith));
+            int i1 = B2.B_2.A(B2.o_2.f0(indexed, 10));
+            int i2 = 16;
+            // Map capacity never goes below 16.
+            int i3 = i1 < 16 ? 16 : i1;
+            Map positions = new LinkedHashMap(i3);
+            Iterator iterator = indexed.iterator();
+            while (true) {
+                B2.A_2 indexingIterator = (B2.A_2) iterator;
+                if (!indexingIterator.e.hasNext()) {
+                    break;
+                }
+                B2.y_2 indexedValue = (B2.y_2) indexingIterator.next();
+                // Clusters are keyed by earliestTime. Two clusters with the same earliestTime
+                // share one entry, and the later index wins.
+                long key = ((StoryCluster) indexedValue.b).earliestTime;
+                positions.put(new Long(key), new Integer(indexedValue.a));
+            }
+            feedViewModel.cachedScores = positions;
+            int i4 = B2.B_2.A(B2.o_2.f0(iterableSortedWith, 10));
+            int i5 = i4 >= 16 ? i4 : i2;
+            Map leadArticles = new LinkedHashMap(i5);
+            for (StoryCluster storyCluster : (Iterable<StoryCluster>) iterableSortedWith) {
+                long key = storyCluster.earliestTime;
+                Long boxedKey = new Long(key);
+                ArticleInfo lead = ((ArticleWithSource) B2.m_2.o0(storyCluster.articles)).article;
+                leadArticles.put(boxedKey, new Long(lead.id));
+            }
+            feedViewModel.cachedTopics = leadArticles;
+            feedViewModel.lastEpoch = i;
+        }
+        ArrayList arrayList3 = new ArrayList();
+        ArrayList arrayList4 = new ArrayList();
+        // Stories with a cached position go first, sorted by SortKeyComparator. Unseen stories
+        // follow, sorted by StoryScoreComparator.
+        for (Object next : iterableSortedWith) {
+            StoryCluster storyCluster = (StoryCluster) next;
+            if (((Map) feedViewModel.cachedScores).containsKey(new Long(storyCluster.earliestTime))) {
+                arrayList3.add(next);
+            } else {
+                arrayList4.add(next);
+            }
+        }
+        Iterable listSortedWith = B2.m_2.z0(arrayList3, new SortKeyComparator(2, feedViewModel));
+        ArrayList arrayList5 = new ArrayList(B2.o_2.f0(listSortedWith, 10));
+        for (StoryCluster storyCluster2 : (Iterable<StoryCluster>) listSortedWith) {
+            // With no recorded lead, or a lead that is no longer in the cluster, obj ends as null
+            // and the cluster is kept unchanged.
+            Long l = (Long) ((Map) feedViewModel.cachedTopics).get(new Long(storyCluster2.earliestTime));
+            List list = storyCluster2.articles;
+            Iterator it3 = list.iterator();
+            while (true) {
+                if (!it3.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                Object next2 = it3.next();
+                obj = next2;
+                ArticleInfo article = ((ArticleWithSource) next2).article;
+                if (l == null) {
+                    continue;
+                }
+                if (article.id == l.longValue()) {
+                    break;
+                }
+            }
+            ArticleWithSource articleWithSource = (ArticleWithSource) obj;
+            if (articleWithSource != null) {
+                // Keep the previously leading article at the front of the story
+                storyCluster2 = new StoryCluster(B2.m_2.x0(F1.y_2.N(articleWithSource), B2.m_2.w0(list, articleWithSource)));
+            }
+            arrayList5.add(storyCluster2);
+        }
+        // lastEpoch equals i here, because a differing epoch always triggers a rebuild that sets
+        // it.
+        return new Feed(feedViewModel.lastEpoch, tab, B2.m_2.x0(arrayList5, B2.m_2.z0(arrayList4, new StoryScoreComparator())));
+    }
+}

@@ -1,0 +1,14 @@
+package app.feed3
+
+import androidx.compose.material3.SnackbarHostState
+
+/** Collects the store's snack events and shows each one as a snackbar. */
+class ShowUndoSnackbarAction(
+    private val `$store`: FeedViewModel,
+    private val `$snackbarHost`: SnackbarHostState,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        // collect suspends for the flow's lifetime. Kind 0 requires every value to be a Snack.
+        `$store`.snackEvents.collect(UndoSnackbarHandler(`$snackbarHost`, 0))
+    }
+}

@@ -1,0 +1,45 @@
+package app.feed3;
+
+/**
+ * A message with an optional undo callback. undo may be null, and hashCode counts a null undo as
+ * 0.
+ */
+public final class Snack {
+    public final String message;
+    public final N2.a_2 undo;
+
+    public Snack(String str, N2.a_2 callback0) {
+        O2.j_2.f(str, "message");
+        this.message = str;
+        this.undo = callback0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Snack)) {
+            return false;
+        }
+        Snack snack = (Snack) obj;
+        // undo is compared with its own equals, so two snacks holding different callback instances
+        // are unequal.
+        if (!O2.j_2.a(this.message, snack.message) || !O2.j_2.a(this.undo, snack.undo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.message.hashCode() * 31;
+        N2.a_2 callback0 = this.undo;
+        return iHashCode + (callback0 == null ? 0 : callback0.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Snack(message=" + this.message + ", undo=" + this.undo + ")";
+    }
+}

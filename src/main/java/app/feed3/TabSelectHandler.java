@@ -1,0 +1,44 @@
+package app.feed3;
+
+/**
+ * Click handler. Kind 0 selects the tab in place, and any other kind starts a TabJob for the tab.
+ */
+public final class TabSelectHandler implements N2.a_2 {
+
+    public final int kind;
+
+    public final FeedViewModel viewModel;
+    public final String tab;
+
+    public TabSelectHandler(FeedViewModel viewModel, String tab, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                FeedViewModel viewModel = this.viewModel;
+                String tab = this.tab;
+                O2.j_2.f(tab, "tab");
+                a3.X_2 value = viewModel.selectedTab;
+                // Re-selecting the current tab does nothing. A real change also bumps reloadCount,
+                // for example from 2 to 3.
+                if (!O2.j_2.a(value.getValue(), tab)) {
+                    value.j(null, tab);
+
+                    a3.X_2 counter = viewModel.reloadCount;
+                    counter.j(null, ((Number) counter.getValue()).intValue() + 1);
+                }
+                return A2.o_2.a;
+            }
+            default: {
+                FeedViewModel viewModel = this.viewModel;
+                X2.C_2.x(androidx.lifecycle.Q_2.i(viewModel), null, null, new TabJob(viewModel, this.tab, null), 3);
+                return A2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.feed3
+
+import app.feeds.FeedRepository
+
+/** Updates the feed, reports sources that failed to update, then hands the repository to refreshIfDue. */
+class UpdateSourceCountAction(private val `$store`: FeedViewModel) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        `$store`.isRefreshing.value = true
+        try {
+            val removed = `$store`.container.cleanupOldArticles()
+            // Zero sends nothing. For example, 1 gives "1 source couldn't be updated" and 3 gives
+            // "3 sources".
+            if (removed > 0) {
+                `$store`.refreshTrigger.send(
+                    Snack(
+                        message = "$removed source${if (removed == 1) "" else "s"} couldn't be updated",
+                        undo = null,
+                    ),
+                )
+            }
+        } finally {
+            // Runs even if cleanup or send throws, so the spinner clears and reloadCount still
+            // increments.
+            `$store`.isRefreshing.value = false
+            `$store`.reloadCount.value++
+        }
+        // Sits after the finally block, so it is skipped if cleanup or send threw.
+        FeedRepository.refreshIfDue(`$store`.container)
+    }
+}

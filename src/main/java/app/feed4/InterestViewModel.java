@@ -1,0 +1,43 @@
+package app.feed4;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.feeds.FeedRepository;
+
+import checks.Intrinsics;
+import collections.EmptyList;
+
+import com.michael.news.NewsApp;
+
+import flows.CombinedFlow;
+import flows.FlowKt;
+import flows.SharingPolicy;
+import flows.StateFlow;
+
+import launching.WithContextKt;
+
+public final class InterestViewModel extends AndroidViewModel {
+    public final StateFlow interests;
+    public final FeedRepository repository;
+
+    public InterestViewModel(Application application) {
+        super(application);
+        // The application must be a NewsApp; any other Application fails the cast here.
+        this.repository = ((NewsApp) application).getRepository();
+        InterestBuilder builder = new InterestBuilder(3, null);
+        EmptyList empty = EmptyList.INSTANCE;
+        // Subscribers see three empty sections until the combined flow emits. Each emission goes
+        // through the builder's invoke, which works on a fresh instance.
+        this.interests = FlowKt.stateIn(new CombinedFlow(this.repository.preferencesFlow, this.repository.sourcesFlow, builder), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new InterestSections(empty, empty, empty));
+    }
+
+    public final void selectInterest(Interest interest) {
+        Intrinsics.checkNotNullParameter(interest, "interest");
+        // The task runs in the view model scope, so it is cancelled when the view model is
+        // cleared.
+        WithContextKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SelectInterestTask(interest, this, null), 3);
+    }
+}

@@ -1,0 +1,42 @@
+package app.feed5;
+
+import X2.C_2;
+
+import androidx.lifecycle.Q_2;
+
+import app.news.data.ImageSpec;
+
+/**
+ * One click handler for both reorder buttons. Kind picks the direction, so one class covers both
+ * buttons.
+ */
+public final class TopicRefreshAction implements N2.a_2 {
+    public final int kind;
+    public final FeedViewModel viewModel;
+    public final ImageSpec topic;
+
+    public TopicRefreshAction(FeedViewModel feedViewModel, ImageSpec imageSpec, int i) {
+        this.kind = i;
+        this.viewModel = feedViewModel;
+        this.topic = imageSpec;
+    }
+
+    // kind 0 moves the topic one place up, any other kind one place down
+    @Override
+    public final Object a() {
+        FeedViewModel feedViewModel = viewModel;
+        ImageSpec imageSpec = topic;
+        switch (kind) {
+            case 0:
+                O2.j_2.f(imageSpec, "topic");
+                // An offset of -1 moves the topic one place toward the front of the list.
+                C_2.x(Q_2.i(feedViewModel), null, null, new MoveTopicTask(feedViewModel, imageSpec, -1, null), 3);
+                return A2.o_2.a;
+            default:
+                O2.j_2.f(imageSpec, "topic");
+                // An offset of +1 moves the topic one place toward the end.
+                C_2.x(Q_2.i(feedViewModel), null, null, new MoveTopicTask(feedViewModel, imageSpec, 1, null), 3);
+                return A2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.feeds;
+
+import app.news.data.ArticleInfo;
+
+public final class ArticleContinuation2 extends G2.c_2 {
+    public Object L$0;
+    public ArticleInfo L$1;
+    public Object result;
+    public int label;
+    public final FeedRepository this$0;
+
+    public ArticleContinuation2(FeedRepository feedRepository, G2.c_2 continuation) {
+        super(continuation);
+        this.this$0 = feedRepository;
+    }
+
+    /**
+     * Keeps the resumed result, sets the sign bit of label without touching the lower bits, then
+     * re-enters getArticleContent.
+     */
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getArticleContent(null, this);
+    }
+}

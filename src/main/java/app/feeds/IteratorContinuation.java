@@ -1,0 +1,29 @@
+package app.feeds;
+
+import java.util.Iterator;
+
+public final class IteratorContinuation extends G2.c_2 {
+    public FeedRepository L$0;
+    public Iterator L$1;
+    public String L$2;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final FeedRepository this$0;
+
+    public IteratorContinuation(FeedRepository feedRepository, G2.c_2 continuation) {
+        super(continuation);
+        this.this$0 = feedRepository;
+    }
+
+    /**
+     * Keeps the resumed result, sets the sign bit of label without touching the lower bits, then
+     * re-enters importOpml with this object.
+     */
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.importOpml(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.feeds
+
+import app.news.data.Source
+import kotlinx.coroutines.sync.Mutex
+
+// Runs the repository's work for one source while holding [lock].
+suspend fun lockedBooleanCoroutine(lock: Mutex, repository: FeedRepository, source: Source): Boolean {
+    lock.lock();
+    // finally releases the lock even when summarizeSource throws or is cancelled.
+    try {
+        return repository.summarizeSource(source)
+    } finally {
+        lock.unlock()
+    }
+}

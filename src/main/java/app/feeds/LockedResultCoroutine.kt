@@ -1,0 +1,14 @@
+package app.feeds
+
+import app.news.data.ArticleContent
+import app.news.data.ArticleInfo
+import kotlinx.coroutines.sync.Mutex
+
+// Fetches the content of one article while holding [lock]; a failure comes back as a failed Result.
+suspend fun lockedResultCoroutine(lock: Mutex, repository: FeedRepository, article: ArticleInfo): Result<ArticleContent> {
+    // runCatching captures any throw from the fetch, so unlock below is still reached.
+    lock.lock();
+    val result = runCatching { repository.fetchContent(article) }
+    lock.unlock()
+    return result
+}

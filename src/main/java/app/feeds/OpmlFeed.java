@@ -1,0 +1,46 @@
+package app.feeds;
+
+public final class OpmlFeed {
+    public final String feedUrl;
+    public final String siteUrl;
+    public final String title;
+    public final String topic;
+
+    /**
+     * Only title and feedUrl are checked; siteUrl and topic may be null, and equals and hashCode
+     * treat null as an ordinary value.
+     */
+    public OpmlFeed(String title, String feedUrl, String siteUrl, String topic) {
+        O2.j_2.f(title, "title");
+        O2.j_2.f(feedUrl, "feedUrl");
+        this.title = title;
+        this.feedUrl = feedUrl;
+        this.siteUrl = siteUrl;
+        this.topic = topic;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpmlFeed)) {
+            return false;
+        }
+        OpmlFeed opmlFeed = (OpmlFeed) obj;
+        return O2.j_2.a(this.title, opmlFeed.title) && O2.j_2.a(this.feedUrl, opmlFeed.feedUrl) && O2.j_2.a(this.siteUrl, opmlFeed.siteUrl) && O2.j_2.a(this.topic, opmlFeed.topic);
+    }
+
+    public final int hashCode() {
+        int result = C.j_2.d(this.title.hashCode() * 31, 31, this.feedUrl);
+        String str = this.siteUrl;
+        // A null siteUrl or topic adds 0, so two feeds that are equal, nulls included, always hash
+        // alike.
+        int hashCode = (result + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.topic;
+        return hashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "OpmlFeed(title=" + this.title + ", feedUrl=" + this.feedUrl + ", siteUrl=" + this.siteUrl + ", topic=" + this.topic + ")";
+    }
+}

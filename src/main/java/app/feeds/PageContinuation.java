@@ -1,0 +1,29 @@
+package app.feeds;
+
+import app.news.data.Source;
+
+public final class PageContinuation extends G2.c_2 {
+    public FeedRepository L$0;
+    public Source L$1;
+    public Object L$2;
+    public long J$0;
+    public Object result;
+    public int label;
+    public final FeedRepository this$0;
+
+    public PageContinuation(FeedRepository feedRepository, G2.c_2 continuation) {
+        super(continuation);
+        this.this$0 = feedRepository;
+    }
+
+    /**
+     * Keeps the resumed result, sets the sign bit of label without touching the lower bits, then
+     * re-enters refreshSource with this object.
+     */
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.refreshSource(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.feeds;
+
+public final class ResultContinuation extends G2.c_2 {
+    public Object L$0;
+    public Object L$1;
+    public String L$2;
+    public Object result;
+    public int label;
+    public final FeedRepository this$0;
+
+    public ResultContinuation(FeedRepository feedRepository, G2.c_2 continuation) {
+        super(continuation);
+        this.this$0 = feedRepository;
+    }
+
+    /**
+     * Keeps the resumed result, sets the sign bit of label without touching the lower bits, then
+     * re-enters followTopic.
+     */
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.followTopic(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.feeds;
+
+import app.news.data.ArticleInfo;
+
+public final class SaveArticleContinuation extends G2.c_2 {
+    public Object service;
+    public ArticleInfo feed;
+    public Object value;
+    public final FeedRepository owner;
+    public int suspendFlags;
+
+    public SaveArticleContinuation(FeedRepository owner, G2.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.value = obj;
+        // Sets the sign bit without touching lower bits, then re-enters fetchArticleContent with
+        // null and this object.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.owner.fetchArticleContent(null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.feeds.transfer
+
+import android.app.Application
+import android.net.Uri
+import app.util.MapHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ImportSourcesTask(
+    private val owner: SourcesViewModel,
+    private val uri: Uri,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        val text: String
+        try {
+            // The read runs on Dispatchers.IO; a null stream throws from !! and lands in the
+            // catch.
+            val content = withContext(Dispatchers.IO) {
+                owner.getApplication<Application>().contentResolver.openInputStream(uri)!!
+                    .bufferedReader()
+                    .use { it.readText() }
+            }
+            val added = owner.repo.importOpml(content)
+            // Cleanup is launched in scope, so the result message does not wait for it.
+            if (added > 0) scope.launch { owner.repo.cleanupOldArticles() }
+            // Zero means every feed was already followed; exactly one gets singular wording.
+            text = when (added) {
+                0 -> "You already follow every feed in that file"
+                1 -> "Added 1 source"
+                else -> "Added $added sources"
+            }
+        } catch (e: Exception) {
+            text = "Couldn't import: ${MapHelpers.errorMessage(e)}"
+        }
+        owner.messages.emit(text)
+    }
+}

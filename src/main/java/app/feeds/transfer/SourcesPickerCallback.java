@@ -1,0 +1,44 @@
+/*
+ * Receives the result of a file pick and, when it is a Uri, launches the matching import or export
+ * task through X2.C_2.x in the view model's coroutine scope.
+ */
+package app.feeds.transfer;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+// Starts the import (0) or export (otherwise) for the picked file; a cancelled pick gives null.
+public final class SourcesPickerCallback implements N2.c_2 {
+    public final int id;
+    public final SourcesViewModel viewModel;
+
+    public SourcesPickerCallback(SourcesViewModel viewModel, int i) {
+        this.id = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        int i = this.id;
+        Uri uri = (Uri) p1;
+        switch (i) {
+            case 0:
+                if (uri != null) {
+                    // Launching in viewModelScope ties the task to the view model's lifetime
+                    // rather than the screen's, so it keeps running when the screen is recreated.
+                    X2.C_2.x(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ImportSourcesTask(this.viewModel, uri, null), 3);
+                    break;
+                }
+                break;
+            default:
+                if (uri != null) {
+                    X2.C_2.x(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ExportSourcesTask(this.viewModel, uri, null), 3);
+                    break;
+                }
+                break;
+        }
+        // Returned on every path, including a cancelled pick.
+        return A2.o_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.graphics.stub;
+
+import base.StubBase;
+
+/**
+ * Adds nothing to StubBase; all behavior comes from the base class.
+ */
+public final class FirstStub extends StubBase {
+}

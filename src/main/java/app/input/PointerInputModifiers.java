@@ -1,0 +1,22 @@
+package app.input;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class PointerInputModifiers {
+    public static final JsonUtils defaultFilter;
+
+    static {
+        defaultFilter = new JsonUtils(B2.v_2.d, null);
+    }
+    /**
+     * Chains a suspending pointer-input element onto the given modifier, keyed on key, so a
+     * different key restarts block.
+     */
+    public static final Modifier addSuspendPointerInput(Modifier singlePointerInput, Object key, Function2 block) {
+        return singlePointerInput.then(new SuspendPointerInputElement(key, null, block, 6));
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.lifecycle;
+
+import E1.I_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public static final ViewModelFactory INSTANCE = new ViewModelFactory();
+
+    /**
+     * The extras are ignored, so the model is built from modelClass alone; INSTANCE carries no
+     * state.
+     */
+    @Override
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
+        return a.a_2.l(I_2.C(modelClass));
+    }
+}

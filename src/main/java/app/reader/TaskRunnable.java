@@ -1,0 +1,115 @@
+package app.reader;
+
+import A2.o_2;
+
+import N.c0_2;
+
+import X2.C_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.Q_2;
+
+import feed.FeedViewModel;
+import app.feed3.ShowSourceHiddenMessageAction;
+
+import app.feed4.Interest;
+
+import java.io.IOException;
+
+import app.news.data.ArticleInfo;
+import app.news.data.ArticleWithSource;
+
+import app.search.StoryCluster;
+
+import u3.n_2;
+import u3.r_2;
+
+import util.UiUtils;
+
+/**
+ * Kind picks the action a() performs on target with argument. Any value other than 0 to 5 runs the
+ * frame-reading loop.
+ */
+public final class TaskRunnable implements N2.a_2 {
+    public final int kind;
+    public final Object argument;
+    public final Object target;
+
+    public TaskRunnable(Object target, int i, Object argument) {
+        this.kind = i;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    public TaskRunnable(int i, Object argument, Object target, boolean overloadMarker) {
+        this.kind = i;
+        this.argument = argument;
+        this.target = target;
+    }
+
+    public TaskRunnable(N2.c_2 callback, Interest interest) {
+        this.kind = 5;
+        // The callback is stored under the O2.a_2 type and cast back to N2.c_2 when it runs.
+        this.target = (O2.a_2) callback;
+        this.argument = interest;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((N2.c_2) this.target).i((ArticleWithSource) this.argument);
+                return o_2.a;
+            case 1:
+                ((N2.c_2) this.target).i((StoryCluster) this.argument);
+                return o_2.a;
+            case 2:
+                FeedViewModel viewModel = (FeedViewModel) this.target;
+                final ArticleWithSource item = (ArticleWithSource) this.argument;
+                O2.j_2.f(item, "item");
+
+                C_2.x(Q_2.i(viewModel), null, null, new ShowSourceHiddenMessageAction(viewModel, item, null), 3);
+                return o_2.a;
+            case 3:
+                ((c0_2) this.target).setValue((ArticleWithSource) this.argument);
+                return o_2.a;
+            case 4:
+                ArticleInfo article = ((ArticleWithSource) this.argument).article;
+                String title = article.title;
+                UiUtils.shareArticle((Context) this.target, title, article.link);
+                return o_2.a;
+            case 5:
+                ((N2.c_2) ((O2.a_2) this.target)).i((Interest) this.argument);
+                return o_2.a;
+            default:
+                // Reads frames until the stream ends, then closes the connection with the matching codes.
+                final n_2 connection = (n_2) this.argument;
+                r_2 frameReader = (r_2) this.target;
+                try {
+                    // The first read must succeed with true. Otherwise an IOException is raised
+                    // and handled like any read failure.
+                    if (!frameReader.a(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    do {
+                    } while (frameReader.a(false, this));
+                } catch (IOException e) {
+                    // An IOException ends the loop and is not rethrown. Any other Throwable is
+                    // passed to the connection and then rethrown.
+                    connection.a(2, 2, e);
+                    // o3.b_2.c runs on every exit path: normal end, IOException and rethrow.
+                    o3.b_2.c(frameReader);
+                    return o_2.a;
+                } catch (Throwable th) {
+                    connection.a(3, 3, null);
+                    o3.b_2.c(frameReader);
+                    throw th;
+                }
+                // This is reached only when a(false) returns false, which ends the loop normally.
+                connection.a(1, 9, null);
+                o3.b_2.c(frameReader);
+                return o_2.a;
+        }
+    }
+}
