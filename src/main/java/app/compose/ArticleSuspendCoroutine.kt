@@ -7,5 +7,5 @@ import app.news.data.ArticleWithSource
  * Passes only the inner article to the repository, not its source details.
  */
 suspend fun articleSuspendCoroutine(repository: FeedRepository, article: ArticleWithSource) {
-    repository.deleteArticle(article.article)
+    repository.markRead(article.article)
 }

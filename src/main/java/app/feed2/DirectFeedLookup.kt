@@ -1,5 +1,7 @@
 package app.feed2
 
+import app.feed2.FeedParser.looksLikeFeed
+import app.feed2.FeedParser.parse
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 

@@ -1,5 +1,7 @@
 package app.feed2
 
+import app.feed2.FeedParser.looksLikeFeed
+import app.feed2.FeedParser.parse
 import java.io.IOException
 import kotlinx.coroutines.sync.Semaphore
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -26,7 +28,7 @@ internal class FeedDiscovery(
                     val document = html?.let { Jsoup.parse(it, finalUrl) }
                     val alternateLinks = document
                         ?.select("link[rel=alternate][type*=rss], link[rel=alternate][type*=atom]")
-                        ?.map { it.attr("href") }
+                        ?.map { it.absUrl("href") }
                         ?.filter(String::isNotBlank)
                         .orEmpty()
                     val baseUrl = finalUrl.toHttpUrlOrNull()

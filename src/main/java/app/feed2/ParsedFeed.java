@@ -7,7 +7,7 @@ import java.util.List;
  * null, but items must not be.
  */
 public final class ParsedFeed {
-    public final Object items;
+    public final List<Place> items;
     public final String siteUrl;
     public final String title;
 

@@ -4,7 +4,7 @@ import app.feed5.FeedScreens;
 import app.feed5.ImageSpecAction;
 import app.feeds.FeedRepository;
 import app.news.data.ArticleWithSource;
-import app.news.data.ImageSpec;
+import app.news.data.Topic;
 import app.news.data.Source;
 import app.reader.ReaderComposeLambda;
 import app.search.StoryCluster;
@@ -54,7 +54,7 @@ public final class DeferredAction implements N2.a_2 {
             case 1:
                 {
                     FeedRepository feedRepository = (FeedRepository) obj3;
-                    ReaderComposeLambda.saveReaderTextZoom(100, (g0_2) obj2, feedRepository);
+                    ReaderComposeLambda.updateTextZoom(100, (g0_2) obj2, feedRepository);
                     ((c0_2) obj).setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -80,16 +80,16 @@ public final class DeferredAction implements N2.a_2 {
             // Clears the subject state before putting the owner spec into the first state.
             case 4:
                 ((c0_2) obj2).setValue(null);
-                ((c0_2) obj).setValue((ImageSpec) obj3);
+                ((c0_2) obj).setValue((Topic) obj3);
                 return unit;
             // Launches ImageSpecAction, then clears the state to null. defaultSpec is read but not
             // used.
             case 5:
                 {
                     app.feed5.FeedViewModel feedViewModel2 = (app.feed5.FeedViewModel) obj3;
-                    ImageSpec imageSpec = (ImageSpec) obj2;
+                    Topic imageSpec = (Topic) obj2;
                     X2.C_2.x(androidx.lifecycle.Q_2.i(feedViewModel2), null, null, new ImageSpecAction(feedViewModel2, imageSpec, null), 3);
-                    ImageSpec defaultSpec = FeedScreens.defaultSpec;
+                    Topic defaultSpec = FeedScreens.defaultSpec;
                     ((c0_2) obj).setValue(null);
                     return unit;
                 }

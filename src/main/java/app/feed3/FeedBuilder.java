@@ -1,9 +1,9 @@
 package app.feed3;
 
 import app.feed.ValueMapper;
-import app.news.data.ArticleInfo;
+import app.news.data.Article;
 import app.news.data.ArticleWithSource;
-import app.news.data.ImageSpec;
+import app.news.data.Topic;
 import app.ordering.KeywordOrder;
 import app.reference.MethodReference;
 import app.search.ArticleRanker;
@@ -33,6 +33,21 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
         this.viewModel = feedViewModel;
     }
 
+    /**
+     * The combine transform: a fresh builder gets the five latest values (articles, preferences,
+     * topics, tab, reload count) and builds the Feed.
+     */
+    @Override
+    public final Object invoke(Object articles, Object interests, Object topics, Object tab, Object epoch, Object continuation) {
+        FeedBuilder feedBuilder = new FeedBuilder(this.viewModel, (E2.d_2) continuation);
+        feedBuilder.articles = (List) articles;
+        feedBuilder.interests = (List) interests;
+        feedBuilder.topics = (List) topics;
+        feedBuilder.tab = (String) tab;
+        feedBuilder.epoch = ((Number) epoch).intValue();
+        return feedBuilder.l(A2.o_2.a);
+    }
+
     @Override
     public final Object l(Object obj) {
         F1.y_2.T(obj);
@@ -49,7 +64,7 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
             // Each topic is paired with its name and a regex. The regex is null when the topic has
             // no keywords.
             ArrayList arrayList = new ArrayList(B2.o_2.f0(topics, 10));
-            for (ImageSpec imageSpec : (Iterable<ImageSpec>) topics) {
+            for (Topic imageSpec : (Iterable<Topic>) topics) {
                 ArrayList keywords = imageSpec.keywords();
                 W2.h_2 regexHolder;
                 if (keywords.isEmpty()) {
@@ -78,7 +93,7 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
                     // needed. A topic without a regex is dropped.
                     if (W2.k_2.Y(str2) || !str2.equalsIgnoreCase(str)) {
                         if (regexHolder2 != null) {
-                            ArticleInfo article = articleWithSource.article;
+                            Article article = articleWithSource.article;
                             if (!regexHolder2.a(article.title)) {
                                 // Without a title match, the summary has to mention the topic at least twice
                                 V2.g_2 matches = W2.h_2.b(regexHolder2, article.summary);
@@ -144,7 +159,7 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
             for (StoryCluster storyCluster : (Iterable<StoryCluster>) iterableSortedWith) {
                 long key = storyCluster.earliestTime;
                 Long boxedKey = new Long(key);
-                ArticleInfo lead = ((ArticleWithSource) B2.m_2.o0(storyCluster.articles)).article;
+                Article lead = ((ArticleWithSource) B2.m_2.o0(storyCluster.articles)).article;
                 leadArticles.put(boxedKey, new Long(lead.id));
             }
             feedViewModel.cachedTopics = leadArticles;
@@ -177,7 +192,7 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
                 }
                 Object next2 = it3.next();
                 obj = next2;
-                ArticleInfo article = ((ArticleWithSource) next2).article;
+                Article article = ((ArticleWithSource) next2).article;
                 if (l == null) {
                     continue;
                 }

@@ -13,8 +13,8 @@ import N.g0_2;
 
 import app.article.ArticleAction;
 import app.article.ArticleComposables;
-import app.article.ArticleLoaded;
-import app.article.ArticleState;
+import readerstate.ArticleLoaded;
+import readerstate.ArticleState;
 import app.compose.ScreenStateSetter;
 import app.compose.StringStateSetter;
 import app.feed.ValueMapper;

@@ -1,6 +1,7 @@
 package app.feed3
 
 import app.news.data.ArticleWithSource
+import kotlin.coroutines.Continuation
 
 /**
  * Lowers the weight for the item's source by one, with no snackbar.
@@ -8,8 +9,9 @@ import app.news.data.ArticleWithSource
 class ReloadIfEnabledAction(
     private val `$store`: FeedViewModel,
     private val `$items`: ArticleWithSource,
-) : suspend () -> Unit {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedAction() {
     override suspend operator fun invoke() {
-        `$store`.container.adjustWeightsForSource(`$items`, delta = -1)
+        `$store`.container.adjustWeights(`$items`, delta = -1)
     }
 }

@@ -24,7 +24,7 @@ import app.feeds.db.SettingsComposables;
 import settings.SettingsRows;
 import app.feeds.db.ToggleHandler;
 import app.weather.WeatherRepository;
-import weather.WeatherUiState;
+import app.weather.WeatherUiState;
 
 /**
  * One class serves three composable bodies chosen by variant: 0 is the story list inside the
@@ -226,9 +226,9 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         N.d_2.U(composer, x0.j_2.d, materialized);
                         SettingsRows.sectionHeader("Reading", composer, 6);
                         c0_2 settingsState = this.primaryState;
-                        String readerSummary = ((AppSettings) settingsState.getValue()).readerMode ? "Clean, ad-free text inside the app"
+                        String readerSummary = ((AppSettings) settingsState.getValue()).openInReader ? "Clean, ad-free text inside the app"
                                 : "Stories open in your browser";
-                        boolean readerMode = ((AppSettings) settingsState.getValue()).readerMode;
+                        boolean readerMode = ((AppSettings) settingsState.getValue()).openInReader;
                         composer.Q(-2030995201);
                         FeedRepository feedRepository = (FeedRepository) this.listStateOrRepository;
                         boolean invalid = composer.h(feedRepository);
@@ -258,7 +258,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         N2.a_2 onReadingClick = (N2.a_2) cachedReadingClick;
                         composer.p(false);
                         Z.q_2 readingModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onReadingClick, 7);
-                        e1_2.a(SettingsComposables.readingHeadline, readingModifier, null, V.f_2.b(1336307000, new StateSummary(settingsState, 6), composer), null, null, null, 0.0f,
+                        e1_2.a(SettingsComposables.unitsLambda, readingModifier, null, V.f_2.b(1336307000, new StateSummary(settingsState, 6), composer), null, null, null, 0.0f,
                                 0.0f, composer, 3078, 500);
                         SettingsRows.sectionHeader("Weather", composer, 6);
                         composer.Q(-2030982116);
@@ -271,7 +271,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         N2.a_2 onWeatherClick = (N2.a_2) cachedWeatherClick;
                         composer.p(false);
                         Z.q_2 weatherModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onWeatherClick, 7);
-                        V.a_2 weatherHeadline = SettingsComposables.weatherHeadline;
+                        V.a_2 weatherHeadline = SettingsComposables.refreshLambda;
                         c0_2 weatherState = (c0_2) this.actionOrWeatherState;
                         e1_2.a(weatherHeadline, weatherModifier, null, V.f_2.b(658441313, new StateSummary(weatherState, 7), composer), null, null, null, 0.0f, 0.0f,
                                 composer, 3078, 500);
@@ -284,7 +284,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         N2.a_2 onWeatherDetailClick = (N2.a_2) cachedWeatherDetailClick;
                         composer.p(false);
                         Z.q_2 weatherDetailModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onWeatherDetailClick, 7);
-                        e1_2.a(SettingsComposables.weatherDetailHeadline, weatherDetailModifier, null, V.f_2.b(1840674048, new StateSummary(weatherState, 8), composer), null, null, null, 0.0f,
+                        e1_2.a(SettingsComposables.locationLambda, weatherDetailModifier, null, V.f_2.b(1840674048, new StateSummary(weatherState, 8), composer), null, null, null, 0.0f,
                                 0.0f, composer, 3078, 500);
                         // This toggle and both weather summaries (StateSummary 7 and 8) read the
                         // same weatherState.
@@ -311,15 +311,15 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         N2.a_2 onUpdatesClick = (N2.a_2) cachedUpdatesClick;
                         composer.p(false);
                         Z.q_2 updatesModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onUpdatesClick, 7);
-                        V.a_2 updatesHeadline = SettingsComposables.updatesHeadline;
+                        V.a_2 updatesHeadline = SettingsComposables.checkStoriesLambda;
                         V.a_2 updatesSummary = V.f_2.b(-1272060513, new StateSummary(settingsState, 4), composer);
                         X0_2 currentSettings = settingsState;
                         e1_2.a(updatesHeadline, updatesModifier, null, updatesSummary, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
-                        boolean wifiOnly = ((AppSettings) currentSettings.getValue()).wifiOnly;
+                        boolean wifiOnly = ((AppSettings) currentSettings.getValue()).refreshOnWifiOnly;
                         // An updateInterval of 0 or below gives false and any positive value gives
                         // true, e.g. 0 → false, 60 → true. The Wi-Fi row gets this value where the
                         // other switch rows pass false.
-                        boolean updatesEnabled = ((AppSettings) currentSettings.getValue()).updateInterval > 0;
+                        boolean updatesEnabled = ((AppSettings) currentSettings.getValue()).refreshHours > 0;
                         composer.Q(-2030929852);
                         boolean invalidWifi = composer.h(feedRepository);
                         Object cachedWifiToggle = composer.G();
@@ -332,7 +332,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         SettingsRows.switchRow("Only on Wi-Fi", "Background checks wait for an unmetered connection", wifiOnly, updatesEnabled, onWifiOnlyChange, composer,
                                 54, 0);
                         SettingsRows.sectionHeader("Offline", composer, 6);
-                        boolean offlineReading = ((AppSettings) currentSettings.getValue()).offlineReading;
+                        boolean offlineReading = ((AppSettings) currentSettings.getValue()).saveForOffline;
                         composer.Q(-2030918335);
                         boolean invalidOffline = composer.h(feedRepository);
                         Object cachedOfflineToggle = composer.G();
@@ -360,12 +360,12 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         // is 6 instead of 7, which clears bit 0 for that argument, while the other
                         // rows keep bit 0 set.
                         Z.q_2 offlineModifier = androidx.compose.foundation.a_2.d(baseModifier, hasSaved, null, onOfflineClick, 6);
-                        e1_2.a(SettingsComposables.offlineHeadline, offlineModifier, null, V.f_2.b(-89827778, new StateSummary(savedCountState, 5), composer), null, null, null, 0.0f,
+                        e1_2.a(SettingsComposables.clearSavedLambda, offlineModifier, null, V.f_2.b(-89827778, new StateSummary(savedCountState, 5), composer), null, null, null, 0.0f,
                                 0.0f, composer, 3078, 500);
                         SettingsRows.sectionHeader("About", composer, 6);
                         // 502 differs from the other rows' 500 by 2, matching the null second
                         // argument where the other rows pass a modifier.
-                        e1_2.a(SettingsComposables.aboutHeadline, null, null, SettingsComposables.aboutSummary, null, null, null, 0.0f, 0.0f, composer, 3078, 502);
+                        e1_2.a(SettingsComposables.versionLambda, null, null, SettingsComposables.privacyLambda, null, null, null, 0.0f, 0.0f, composer, 3078, 502);
                         composer.p(true);
                     }
                     return A2.o_2.a;

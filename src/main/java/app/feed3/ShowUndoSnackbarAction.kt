@@ -6,9 +6,9 @@ import androidx.compose.material3.SnackbarHostState
 class ShowUndoSnackbarAction(
     private val `$store`: FeedViewModel,
     private val `$snackbarHost`: SnackbarHostState,
-) : suspend () -> Unit {
+) : LaunchedAction() {
     override suspend operator fun invoke() {
         // collect suspends for the flow's lifetime. Kind 0 requires every value to be a Snack.
-        `$store`.snackEvents.collect(UndoSnackbarHandler(`$snackbarHost`, 0))
+        `$store`.refreshTriggerFlow.collect(UndoSnackbarHandler(`$snackbarHost`, 0))
     }
 }

@@ -23,7 +23,7 @@ public final class TabSelectHandler implements N2.a_2 {
                 FeedViewModel viewModel = this.viewModel;
                 String tab = this.tab;
                 O2.j_2.f(tab, "tab");
-                a3.X_2 value = viewModel.selectedTab;
+                a3.X_2 value = viewModel.endpoints;
                 // Re-selecting the current tab does nothing. A real change also bumps reloadCount,
                 // for example from 2 to 3.
                 if (!O2.j_2.a(value.getValue(), tab)) {

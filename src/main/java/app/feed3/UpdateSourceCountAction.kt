@@ -1,20 +1,23 @@
 package app.feed3
 
-import app.feeds.FeedRepository
+import kotlin.coroutines.Continuation
 
 /** Updates the feed, reports sources that failed to update, then hands the repository to refreshIfDue. */
-class UpdateSourceCountAction(private val `$store`: FeedViewModel) : suspend () -> Unit {
+class UpdateSourceCountAction(
+    private val `$store`: FeedViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedAction() {
     override suspend operator fun invoke() {
         `$store`.isRefreshing.value = true
         try {
-            val removed = `$store`.container.cleanupOldArticles()
+            val removed = `$store`.container.refreshAll()
             // Zero sends nothing. For example, 1 gives "1 source couldn't be updated" and 3 gives
             // "3 sources".
             if (removed > 0) {
-                `$store`.refreshTrigger.send(
+                `$store`.refreshTrigger.emit(
                     Snack(
-                        message = "$removed source${if (removed == 1) "" else "s"} couldn't be updated",
-                        undo = null,
+                        "$removed source${if (removed == 1) "" else "s"} couldn't be updated",
+                        null,
                     ),
                 )
             }
@@ -22,9 +25,9 @@ class UpdateSourceCountAction(private val `$store`: FeedViewModel) : suspend () 
             // Runs even if cleanup or send throws, so the spinner clears and reloadCount still
             // increments.
             `$store`.isRefreshing.value = false
-            `$store`.reloadCount.value++
+            `$store`.reloadCount.value = (`$store`.reloadCount.value as Int) + 1
         }
         // Sits after the finally block, so it is skipped if cleanup or send threw.
-        FeedRepository.refreshIfDue(`$store`.container)
+        `$store`.container.prefetchForOffline()
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.feeds.transfer.TransferState;
-import app.news.data.ArticleInfo;
+import app.feeds.transfer.AddState;
+import app.news.data.Article;
 import app.news.data.ArticleWithSource;
-import app.news.data.ImageSpec;
+import app.news.data.Topic;
 import app.weather.WeatherRepository;
 
 import articles.ArticleState;
@@ -65,7 +65,7 @@ public final class ActionLambda implements Callback0 {
                     ArticleWithSource selected = ((ArticleState) this.first).selected;
                     // Nothing opens when no article is selected.
                     if (selected != null) {
-                        ArticleInfo article = selected.article;
+                        Article article = selected.article;
                         Links.open((Context) this.second, article.url);
                     }
                     return Unit.INSTANCE;
@@ -82,14 +82,14 @@ public final class ActionLambda implements Callback0 {
             case 4:
                 // The flag is cleared only after the transfer is no longer active. While it is
                 // active, the callback does nothing.
-                if (!((TransferState) ((MutableState) this.second).getValue()).active) {
+                if (!((AddState) ((MutableState) this.second).getValue()).busy) {
                     ((MutableState) this.first).setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 5:
                 {
                     ((ImageLoader) this.first).job.cancel(null);
-                    ImageSpec initial = ImageDefaults.initial;
+                    Topic initial = ImageDefaults.initial;
                     ((MutableState) this.second).setValue(initial);
                     return Unit.INSTANCE;
                 }

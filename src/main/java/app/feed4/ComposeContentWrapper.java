@@ -56,7 +56,7 @@ public final class ComposeContentWrapper implements Function2 {
         switch (this.variant) {
             case 0: {
                 Function0 onBack = (Function0) this.first;
-                InterestsViewModel viewModel = (InterestsViewModel) this.second;
+                InterestViewModel viewModel = (InterestViewModel) this.second;
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on before N.d_2.Y; for example, changed 6 becomes 7.

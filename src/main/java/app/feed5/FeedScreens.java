@@ -13,7 +13,7 @@ import O2.v_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.b0_2;
 
-import app.news.data.ImageSpec;
+import app.news.data.Topic;
 
 import app.feed3.ConfirmButtonLambda;
 import app.feed3.DeferredAction;
@@ -22,14 +22,14 @@ public abstract class FeedScreens {
     /**
      * Placeholder topic with id 0. TopicScreen treats any topic with id 0 as new.
      */
-    public static final ImageSpec EmptyTopic = new ImageSpec(0, "", "", 0);
+    public static final Topic EmptyTopic = new Topic(0, "", "", 0);
 
     /**
      * Each argument has a two-bit flag slot in i and in dirty. These are topic 0x6, isNew 0x30,
      * keywordsCsv 0x180, content 0xc00, onEdit 0x6000 and onBack 0x30000. A caller that sets a
      * slot skips the comparison for that argument.
      */
-    public static final void TopicBar(final ImageSpec topic, final boolean isNew, final String keywordsCsv, final N2.e_2 content, final N2.a_2 onEdit, final N2.a_2 onBack, N.p_2 composer, final int i) {
+    public static final void TopicBar(final Topic topic, final boolean isNew, final String keywordsCsv, final N2.e_2 content, final N2.a_2 onEdit, final N2.a_2 onBack, N.p_2 composer, final int i) {
         composer.S(-185320012);
         int changed;
         if ((i & 6) == 0) {
@@ -149,7 +149,7 @@ public abstract class FeedScreens {
             V1_2.a(null, V.f_2.b(-1269034931, new app.reader.BackNavigationBar(onBack, 12), composer), null, null, V.f_2.b(-523120240, new app.compose.ComposeBlock(10, viewModel, mutableState, false), composer), 0, 0L, 0L, null, V.f_2.b(-1351265192, new app.reader.ReaderComposeLambda(4, mutableState, topicsState, viewModel), composer), composer, 805330992, 493);
             // The edit sheet is shown only while mutableState holds a topic. Setting it to null
             // closes the sheet.
-            final ImageSpec imageSpec = (ImageSpec) mutableState.getValue();
+            final Topic imageSpec = (Topic) mutableState.getValue();
             composer.Q(1614905807);
             if (imageSpec != null) {
                 // An id of 0 marks a topic as new, EmptyTopic included.
@@ -188,7 +188,7 @@ public abstract class FeedScreens {
             composer.p(false);
             // The delete confirmation is shown only while mutableState2 holds a topic. It is
             // independent of the edit sheet, so both can be shown together.
-            final ImageSpec imageSpec2 = (ImageSpec) mutableState2.getValue();
+            final Topic imageSpec2 = (Topic) mutableState2.getValue();
             if (imageSpec2 != null) {
                 N.p_2 composerState2 = composer;
                 composerState2.Q(-2094337122);

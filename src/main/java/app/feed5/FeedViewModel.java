@@ -30,9 +30,9 @@ public final class FeedViewModel extends androidx.lifecycle.a_2 {
         r1.a_2 scope = Q_2.i(this);
         U_2 stopTimeout = M_2.a(5000L, 2);
         v_2 settings = v_2.d;
-        // The topic list comes from repository.topicsFlow, collected in this view model's scope,
+        // The topic list comes from repository.topics, collected in this view model's scope,
         // with 5000L given as stopTimeout.
-        this.topics = J_2.k(this.repository.topicsFlow, scope, stopTimeout, settings);
+        this.topics = J_2.k(this.repository.topics, scope, stopTimeout, settings);
         // Starts with no selected topic (null). selectedTopic exposes the same state.
         this.selectionState = J_2.b(null);
         this.selectedTopic = new E(this.selectionState);

@@ -2,7 +2,7 @@ package app.feed5;
 
 import J.s3_2;
 
-import app.news.data.ImageSpec;
+import app.news.data.Topic;
 
 /**
  * Renders one text line for a topic sheet, chosen by kind. The same class serves as title, body
@@ -10,9 +10,9 @@ import app.news.data.ImageSpec;
  */
 public final class SheetContent implements N2.e_2 {
     public final int kind;
-    public final ImageSpec topic;
+    public final Topic topic;
 
-    public SheetContent(ImageSpec imageSpec, int i) {
+    public SheetContent(Topic imageSpec, int i) {
         this.kind = i;
         this.topic = imageSpec;
     }
@@ -21,7 +21,7 @@ public final class SheetContent implements N2.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         int i = kind;
-        ImageSpec imageSpec = topic;
+        Topic imageSpec = topic;
         switch (i) {
             case 0:
                 N.p_2 composerState = (N.p_2) p0;

@@ -4,7 +4,7 @@ import X2.C_2;
 
 import androidx.lifecycle.Q_2;
 
-import app.news.data.ImageSpec;
+import app.news.data.Topic;
 
 /**
  * One click handler for both reorder buttons. Kind picks the direction, so one class covers both
@@ -13,9 +13,9 @@ import app.news.data.ImageSpec;
 public final class TopicRefreshAction implements N2.a_2 {
     public final int kind;
     public final FeedViewModel viewModel;
-    public final ImageSpec topic;
+    public final Topic topic;
 
-    public TopicRefreshAction(FeedViewModel feedViewModel, ImageSpec imageSpec, int i) {
+    public TopicRefreshAction(FeedViewModel feedViewModel, Topic imageSpec, int i) {
         this.kind = i;
         this.viewModel = feedViewModel;
         this.topic = imageSpec;
@@ -25,7 +25,7 @@ public final class TopicRefreshAction implements N2.a_2 {
     @Override
     public final Object a() {
         FeedViewModel feedViewModel = viewModel;
-        ImageSpec imageSpec = topic;
+        Topic imageSpec = topic;
         switch (kind) {
             case 0:
                 O2.j_2.f(imageSpec, "topic");

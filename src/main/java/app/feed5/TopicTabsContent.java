@@ -6,7 +6,7 @@ import N.W_2;
 import N.c0_2;
 import N.n0_2;
 
-import app.news.data.ImageSpec;
+import app.news.data.Topic;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ import t.j0_2;
  */
 public final class TopicTabsContent implements N2.e_2 {
     public final FeedViewModel viewModel;
-    public final ImageSpec topic;
+    public final Topic topic;
     public final int index;
     public final c0_2 topicsState;
 
-    public TopicTabsContent(FeedViewModel feedViewModel, ImageSpec imageSpec, int i, c0_2 mutableState) {
+    public TopicTabsContent(FeedViewModel feedViewModel, Topic imageSpec, int i, c0_2 mutableState) {
         this.viewModel = feedViewModel;
         this.topic = imageSpec;
         this.index = i;
@@ -61,7 +61,7 @@ public final class TopicTabsContent implements N2.e_2 {
             composerState.Q(1945450871);
             FeedViewModel feedViewModel = viewModel;
             boolean viewModelChanged = composerState.h(feedViewModel);
-            ImageSpec imageSpec = topic;
+            Topic imageSpec = topic;
             boolean changed = viewModelChanged | composerState.f(imageSpec);
             Object cachedPrevious = composerState.G();
             W_2 emptySlot = N.l_2.a;
@@ -88,7 +88,7 @@ public final class TopicTabsContent implements N2.e_2 {
             }
             N2.a_2 onNext = (N2.a_2) cachedNext;
             composerState.p(false);
-            ImageSpec emptyTopic = FeedScreens.EmptyTopic;
+            Topic emptyTopic = FeedScreens.EmptyTopic;
             // The down button's enabled state is compared against the current topic list, read
             // fresh on each pass.
             P1_2.g(onNext, null, position < B2.n_2.Z((List) topicsState.getValue()), null, null, ItemBuilder.moveDownIcon, composerState, 196608, 26);

@@ -1,10 +1,10 @@
 package app.feeds;
 
-import app.news.data.ArticleInfo;
+import app.news.data.Article;
 
 public final class ArticleContinuation2 extends G2.c_2 {
     public Object L$0;
-    public ArticleInfo L$1;
+    public Article L$1;
     public Object result;
     public int label;
     public final FeedRepository this$0;

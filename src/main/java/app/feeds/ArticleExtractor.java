@@ -2,7 +2,7 @@ package app.feeds;
 
 import app.article.text.ArticleText;
 import app.article.text.ExtractedArticle;
-import app.news.data.ArticleInfo;
+import app.news.data.Article;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Pattern;
@@ -14,13 +14,18 @@ import java.util.regex.Pattern;
 public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
     public final String url;
     public final String pageHtml;
-    public final ArticleInfo info;
+    public final Article info;
 
-    public ArticleExtractor(String url, String pageHtml, ArticleInfo info, E2.d_2 continuation) {
+    public ArticleExtractor(String url, String pageHtml, Article info, E2.d_2 continuation) {
         super(2, continuation);
         this.url = url;
         this.pageHtml = pageHtml;
         this.info = info;
+    }
+
+    /** Runs the extraction at once on the calling thread; FeedRepository calls it on Dispatchers.Default. */
+    public static ExtractedArticle extract(String pageHtml, String url, Article info) {
+        return (ExtractedArticle) new ArticleExtractor(url, pageHtml, info, null).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -239,8 +244,8 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
                             // The date-pattern checks are skipped for text that fails the "."
                             // check. dateTextPattern only applies below 60 characters.
                             boolean looksLikeMetadata = !W2.r_2.F(elementText, ".", false)
-                                    && (ArticleText.publishedDatePattern.a(elementText) || O2.j_2.a(element.g.d, "time")
-                                    || elementText.length() < 60 && ArticleText.dateTextPattern.a(elementText));
+                                    && (ArticleText.timestampPrefix.a(elementText) || O2.j_2.a(element.g.d, "time")
+                                    || elementText.length() < 60 && ArticleText.timestampMarker.a(elementText));
                             if (!mostlyLinks && !looksLikeMetadata) {
                                 continue;
                             }

@@ -1,10 +1,10 @@
 package app.feeds;
 
-import app.news.data.ImageSpec;
+import app.news.data.Topic;
 
 public final class FeedItemContinuation extends G2.c_2 {
     public FeedRepository service;
-    public ImageSpec feed;
+    public Topic feed;
     public Object value;
     public final FeedRepository owner;
     public int suspendFlags;

@@ -23,6 +23,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
@@ -38,10 +39,10 @@ import org.jsoup.parser.Parser
 
 class FeedRepository(
   private val app: NewsApp,
-  private val db: NewsDatabase,
+  @JvmField val db: NewsDatabase,
 ) {
   private val feedFetcher = FeedFetcher()
-  private val prefs = app.getSharedPreferences("news", Context.MODE_PRIVATE)
+  @JvmField val prefs = app.getSharedPreferences("news", Context.MODE_PRIVATE)
   private val refreshLock = Mutex()
 
   val sources = db.sourceDao().observeAll()
@@ -50,11 +51,11 @@ class FeedRepository(
 
   private val _settings = MutableStateFlow(
     AppSettings(
-      refreshHours = prefs.getInt("refreshHours", 1),
-      refreshOnWifiOnly = prefs.getBoolean("refreshOnWifiOnly", false),
-      saveForOffline = prefs.getBoolean("saveForOffline", true),
-      openInReader = prefs.getBoolean("openInReader", true),
-      theme = runCatching {
+      prefs.getInt("refreshHours", 1),
+      prefs.getBoolean("refreshOnWifiOnly", false),
+      prefs.getBoolean("saveForOffline", true),
+      prefs.getBoolean("openInReader", true),
+      runCatching {
         // A missing or unknown theme name makes valueOf throw, falling back to System.
         AppTheme.valueOf(
           prefs.getString("theme", null) ?: "",
@@ -128,7 +129,7 @@ class FeedRepository(
     // Example: 4.8 plus 1.0 is clamped to 5.0.
     val newScore = (currentScore + delta).coerceIn(-5.0, 5.0)
     db.preferenceDao().upsert(
-      Preference(key, newScore, now, muted = existing?.muted ?: false),
+      Preference(key, newScore, now, existing?.muted ?: false),
     )
   }
 
@@ -139,11 +140,21 @@ class FeedRepository(
     // survives.
     if (muted || existing == null || existing.score != 0.0) {
       val base = existing ?: Preference(key, 0.0, System.currentTimeMillis(), false)
-      db.preferenceDao().upsert(base.copy(muted = muted))
+      db.preferenceDao().upsert(Preference(base.key, base.score, base.updatedAt, muted))
       return
     }
     // An unmuted keyword without a score leaves nothing worth keeping.
     db.preferenceDao().delete(key)
+  }
+
+  // The interests screen's forget icon: drops one learned preference.
+  suspend fun deletePreference(key: String) {
+    db.preferenceDao().delete(key)
+  }
+
+  // The interests screen's reset: drops every learned preference, one key at a time.
+  suspend fun clearPreferences() {
+    for (preference in db.preferenceDao().observeAll().first()) db.preferenceDao().delete(preference.key)
   }
 
   suspend fun deleteSource(sourceId: Long) {
@@ -188,7 +199,7 @@ class FeedRepository(
     require(name.isNotEmpty()) { "Nothing to follow" }
     val existing = db.topicDao().getAll().firstOrNull { it.name.equals(name, ignoreCase = true) }
     if (existing == null) {
-      createTopic(name, QueryParser.keywords(query).joinToString(", "))
+      createTopic(name, QueryParser.parseQuery(query).joinToString(", "))
     }
     // A case-insensitive match returns the stored spelling, not the typed one.
     return existing?.name ?: name
@@ -212,7 +223,7 @@ class FeedRepository(
     db.topicDao().insert(
       Topic(
         name = clean,
-        keywords = keywords.trim().ifEmpty { TopicResolver.keywordsFor(clean) },
+        keywords = keywords.trim().ifEmpty { TopicResolver.keywordsForTopic(clean) },
         position = position,
       ),
     )
@@ -266,12 +277,12 @@ class FeedRepository(
   }
 
   /** Add [topicName] to the sidebar with keywords we can match it to, if it isn't already there. */
-  private suspend fun ensureTopic(topicName: String) {
+  suspend fun ensureTopic(topicName: String) {
     if (topicName.isBlank()) return
     val existing = db.topicDao().getAll()
     if (existing.any { it.name.equals(topicName, ignoreCase = true) }) return
     val position = (existing.maxOfOrNull { it.position } ?: -1) + 1
-    db.topicDao().insert(Topic(0L, topicName, TopicResolver.keywordsFor(topicName), position))
+    db.topicDao().insert(Topic(0L, topicName, TopicResolver.keywordsForTopic(topicName), position))
   }
 
   /** Follow the feed found at [url], then fetch it once; returns the stored source. */
@@ -279,14 +290,14 @@ class FeedRepository(
     val discovered = feedFetcher.discover(url)
     // Host is null for a malformed URL; the name then falls back to the raw url.
     val host = runCatching { URI(discovered.feedUrl).host.removePrefix("www.") }.getOrNull()
-    val name = SiteNameExtractor.siteName(discovered.feed.title, host) ?: host ?: url
-    val siteUrl = discovered.feed.link ?: FeedFetcher.siteUrlFor(url)
-    val source = Source(name = name, feedUrl = discovered.feedUrl, siteUrl = siteUrl, topic = topic.trim())
+    val name = SiteNameExtractor.extractSiteName(discovered.feed.title, host) ?: host ?: url
+    val siteUrl = discovered.feed.siteUrl ?: FeedFetcher.siteUrlFor(url)
+    val source = Source(name, discovered.feedUrl, siteUrl, topic.trim())
     val id = db.sourceDao().insertSource(source)
     // An id of -1 from insertSource is treated as the feed already being followed.
     check(id != -1L) { "You already follow that feed" }
     ensureTopic(source.topic)
-    val saved = source.copy(id = id)
+    val saved = Source(id, source.name, source.feedUrl, source.siteUrl, source.topic, source.enabled, source.lastFetched, source.lastError)
     // A failed first fetch does not throw; the saved source is still returned.
     refreshSource(saved)
     return saved
@@ -323,9 +334,9 @@ class FeedRepository(
     for (feed in feeds) {
       val topic = feed.topic?.trim() ?: ""
       val host = runCatching { URI(feed.feedUrl).host }.getOrNull()
-      val name = SiteNameExtractor.siteName(feed.name, host) ?: feed.name
+      val name = SiteNameExtractor.extractSiteName(feed.title, host) ?: feed.title
       val id = db.sourceDao().insertSource(
-        Source(name = name, feedUrl = feed.feedUrl, siteUrl = feed.siteUrl ?: feed.feedUrl, topic = topic),
+        Source(name, feed.feedUrl, feed.siteUrl ?: feed.feedUrl, topic),
       )
       // Only newly inserted feeds are counted and get a topic; feeds are not fetched here.
       if (id != -1L) {
@@ -346,13 +357,13 @@ class FeedRepository(
       val text = Entities.escape(topic).replace("\"", "&quot;")
       val title = Entities.escape(topic).replace("\"", "&quot;")
       "    <outline text=\"$text\" title=\"$title\">\n" +
-        items.joinToString("\n") { OpmlWriter.outline(it, "      ") } + "\n    </outline>"
+        items.joinToString("\n") { OpmlWriter.toOutlineXml(it, "      ") } + "\n    </outline>"
     }
-    val body = (folders + loose.map { OpmlWriter.outline(it, "    ") }).joinToString("\n")
+    val body = (folders + loose.map { OpmlWriter.toOutlineXml(it, "    ") }).joinToString("\n")
     return """
             |<?xml version="1.0" encoding="UTF-8"?>
             |<opml version="2.0">
-            |  <head><title>${OpmlWriter.escape("News sources")}</title></head>
+            |  <head><title>${OpmlWriter.escapeAttribute("News sources")}</title></head>
             |  <body>
             |$body
             |  </body>
@@ -444,7 +455,7 @@ class FeedRepository(
   suspend fun getContent(article: Article): ArticleContent? {
     val cached = db.contentDao().get(article.id)
     // Only content stored with version 2 or higher is reused; anything older is downloaded again.
-    if (cached != null && cached.version >= 2) {
+    if (cached != null && cached.extractorVersion >= 2) {
       // A non-empty page is reused indefinitely; an empty one (21,600,000 ms = 6 hours) suppresses
       // retries until it ages out, returning null meanwhile.
       if (cached.html.isNotEmpty() || System.currentTimeMillis() - cached.fetchedAt < 21_600_000L) {
@@ -458,9 +469,9 @@ class FeedRepository(
     return cached?.takeIf { it.html.isNotEmpty() }
   }
 
-  private suspend fun downloadContent(article: Article): ArticleContent? {
+  suspend fun downloadContent(article: Article): ArticleContent? {
     val (html, pageUrl) = runCatching { feedFetcher.fetchPage(article.link) }.getOrElse { e ->
-      if (e is HttpException && e.code in BLOCKED_STATUS_CODES) {
+      if (e is HttpException && e.statusCode in BLOCKED_STATUS_CODES) {
         val blocked = ArticleContent(article.id, "", null, System.currentTimeMillis(), 2)
         db.contentDao().upsert(blocked)
         return blocked
@@ -472,7 +483,7 @@ class FeedRepository(
     val content = ArticleContent(
       article.id,
       extracted?.html ?: "",
-      extracted?.imageUrl,
+      extracted?.byline,
       System.currentTimeMillis(),
       2,
     )
@@ -512,7 +523,7 @@ class FeedRepository(
     // Topics without keywords get them from their names.
     val bare = db.topicDao().getAll().filter { it.keywordList().isEmpty() }
     if (bare.isNotEmpty()) {
-      db.topicDao().replace(bare.map { it.copy(keywords = TopicResolver.keywordsFor(it.name)) })
+      db.topicDao().replace(bare.map { it.copy(keywords = TopicResolver.keywordsForTopic(it.name)) })
     }
     prefs.edit().putBoolean("topicKeywordsFilled", true).apply()
   }

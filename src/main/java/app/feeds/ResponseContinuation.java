@@ -1,10 +1,10 @@
 package app.feeds;
 
-import app.news.data.ImageSpec;
+import app.news.data.Topic;
 
 public final class ResponseContinuation extends G2.c_2 {
     public FeedRepository L$0;
-    public ImageSpec L$1;
+    public Topic L$1;
     public int I$0;
     public Object result;
     public int label;

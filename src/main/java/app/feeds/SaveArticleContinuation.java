@@ -1,10 +1,10 @@
 package app.feeds;
 
-import app.news.data.ArticleInfo;
+import app.news.data.Article;
 
 public final class SaveArticleContinuation extends G2.c_2 {
     public Object service;
-    public ArticleInfo feed;
+    public Article feed;
     public Object value;
     public final FeedRepository owner;
     public int suspendFlags;

@@ -1,10 +1,10 @@
 package app.feeds;
 
-import app.news.data.ImageSpec;
+import app.news.data.Topic;
 
 public final class SaveFeedContinuation extends G2.c_2 {
     public FeedRepository service;
-    public ImageSpec feed;
+    public Topic feed;
     public String title;
     public String url;
     public Object value;

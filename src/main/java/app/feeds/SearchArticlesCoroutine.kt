@@ -20,7 +20,7 @@ suspend fun searchArticlesCoroutine(
     val dao = repository.db.articleDao()
     // One SQL condition per term over title, summary and the stored article content; every
     // term has to match somewhere. Only the 400 most recent matches are fetched.
-    val termColumns = listOf("a.title", "a.summary", "c.content")
+    val termColumns = listOf("a.title", "a.summary", "c.html")
     // Two terms give "(t OR s OR c) AND (t OR s OR c)", six placeholders in all.
     val clause = terms.joinToString(" AND ") { term ->
         val matching = termColumns.map { column ->
@@ -56,7 +56,7 @@ suspend fun searchArticlesCoroutine(
             val escaped = Pattern.quote(term)
             // The term must not be preceded by a letter or digit, i.e. it has to start a word.
             val phrase = "(?<![\\p{L}\\p{N}])$escaped"
-            Regex(phrase)
+            Regex(phrase, RegexOption.IGNORE_CASE)
         }
     // SQL only checked plain substrings. Terms shorter than four characters must also match
     // the start of a word in the title or summary, otherwise the candidate is dropped.

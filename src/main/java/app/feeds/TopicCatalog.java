@@ -1,6 +1,6 @@
 package app.feeds;
 
-import app.news.data.ImageSpec;
+import app.news.data.Topic;
 import java.util.ArrayList;
 
 public abstract class TopicCatalog {
@@ -12,7 +12,7 @@ public abstract class TopicCatalog {
         Iterable topicPairs = B2.n_2.a0(new A2.h_2[]{new A2.h_2("World", "ukraine, russia, israel, gaza, china, iran, europe, european union, nato, united nations, africa, india, syria, ceasefire, refugee, prime minister, kremlin, beijing"), new A2.h_2("U.S.", "congress, senate, white house, supreme court, democrat, republican, governor, fbi, pentagon, trump, biden, gop, capitol, federal judge"), new A2.h_2("Business", "stock, market, economy, inflation, federal reserve, interest rate, earnings, wall street, ceo, tariff, ipo, nasdaq, dow, s&p 500, recession, jobs report, layoff, merger"), new A2.h_2("Technology", "ai, artificial intelligence, apple, google, microsoft, meta, amazon, openai, iphone, android, software, chip, nvidia, tesla, startup, cyberattack, hacker, smartphone, robot"), new A2.h_2("Science", "nasa, space, scientist, study finds, researcher, climate, species, fossil, physics, planet, astronomer, dinosaur, telescope, spacex"), new A2.h_2("Health", "health, covid, vaccine, cancer, disease, hospital, fda, medical, virus, outbreak, mental health, obesity, doctor, patient, measles"), new A2.h_2("Sports", "nfl, nba, mlb, nhl, soccer, football, basketball, baseball, tennis, golf, premier league, olympic, world cup, playoff, quarterback, championship, super bowl, coach"), new A2.h_2("Entertainment", "movie, film, music, album, netflix, hollywood, celebrity, oscar, grammy, box office, actor, actress, singer, tv series, streaming")});
         ArrayList arrayList = new ArrayList(B2.o_2.f0(topicPairs, 10));
         int i = 0;
-        // Each ImageSpec gets its position as first argument: "World" 0, "U.S." 1, up to
+        // Each Topic gets its position as first argument: "World" 0, "U.S." 1, up to
         // "Entertainment" 7. Reordering the list changes those numbers.
         for (Object obj : topicPairs) {
             int next = i + 1;
@@ -23,7 +23,7 @@ public abstract class TopicCatalog {
                 throw null;
             }
             A2.h_2 pair = (A2.h_2) obj;
-            arrayList.add(new ImageSpec(i, (String) pair.d, (String) pair.e));
+            arrayList.add(new Topic(0L, (String) pair.d, (String) pair.e, i));
             i = next;
         }
         SOURCE_TOPICS = arrayList;

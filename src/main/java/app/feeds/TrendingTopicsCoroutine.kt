@@ -15,7 +15,7 @@ suspend fun trendingTopicsCoroutine(repository: FeedRepository): List<String> {
     val articles =
         dao.getArticlesInWindow(since)
     val perWordSources =
-        HashMap<String, HashSet<String>>()
+        HashMap<String, HashSet<Long>>()
     for (ai in articles) {
         for (w in ai.article.words()) {
             // A set of article ids, so a word repeated within one article counts once.
@@ -32,7 +32,7 @@ suspend fun trendingTopicsCoroutine(repository: FeedRepository): List<String> {
     val titleWordLists =
         articles.map { ai ->
             val cleaned = ai.article.title.lowercase()
-            QueryParser.wordRegex.findAll(cleaned).map { it.value }.toList()
+            QueryParser.wordPattern.findAll(cleaned).map { it.value }.toList()
         }
     val used = HashSet<String>()
     val result = mutableListOf<String>()

@@ -17,7 +17,7 @@ import app.feeds.FeedRepository;
 import functions.Callback0;
 import functions.UnaryOperation;
 
-import app.news.data.ImageSpec;
+import app.news.data.Topic;
 
 import input.OnDone;
 import input.OnDoneImpl;
@@ -116,7 +116,7 @@ public final class ForecastContentLambda implements UnaryOperation {
                 ListScope lazyListScope = (ListScope) obj;
                 NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
                 ListScope.addItem(lazyListScope, null, ItemBuilder.topItem, 3);
-                ImageSpec imageSpec = FeedScreens.EmptyTopic;
+                Topic imageSpec = FeedScreens.EmptyTopic;
                 List list = (List) mutableState.getValue();
                 ItemFactory itemFactory = new ItemFactory(1);
                 // The count, keys and content all use the same list, read once from state, so they

@@ -17,7 +17,7 @@ import app.feed4.Interest;
 
 import java.io.IOException;
 
-import app.news.data.ArticleInfo;
+import app.news.data.Article;
 import app.news.data.ArticleWithSource;
 
 import app.search.StoryCluster;
@@ -75,7 +75,7 @@ public final class TaskRunnable implements N2.a_2 {
                 ((c0_2) this.target).setValue((ArticleWithSource) this.argument);
                 return o_2.a;
             case 4:
-                ArticleInfo article = ((ArticleWithSource) this.argument).article;
+                Article article = ((ArticleWithSource) this.argument).article;
                 String title = article.title;
                 UiUtils.shareArticle((Context) this.target, title, article.link);
                 return o_2.a;

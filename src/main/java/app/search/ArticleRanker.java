@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Drops muted articles, groups the rest into story clusters and ranks the clusters.
@@ -227,6 +228,25 @@ public final class ArticleRanker {
       // A missing key gives 0. An update time in the future counts as age 0, so the weight never
       // exceeds the score. At 60 days old, the weight is score / 4.
       return Math.pow(0.5D, (double) Math.max(0L, this.createdAt - updatedAt) / 2592000000L) * pref.score;
+   }
+
+   // "For you": recency plus the learned weights of the story's source, topic and title keywords
+   public final double score(ArticleWithSource item) {
+      Intrinsics.checkNotNullParameter(item, "item");
+      double total = this.recencyWeight(item) + this.keywordWeight("source:" + item.article.sourceId);
+      if (!StringsKt.isBlank(item.topic)) {
+         total += this.keywordWeight("topic:" + item.topic);
+      }
+      for (String keyword : (List<String>) item.article.keywords()) {
+         total += this.keywordWeight("kw:" + keyword);
+      }
+      return total;
+   }
+
+   // "Headlines": recency alone, so the same top stories lead for everyone
+   public final double headlineScore(ArticleWithSource item) {
+      Intrinsics.checkNotNullParameter(item, "item");
+      return this.recencyWeight(item);
    }
 
    // Starts at 4 and halves every 12 hours since publication

@@ -17,7 +17,7 @@ object QueryParser {
     @JvmStatic
     fun parseQuery(query: String): List<String> {
         val quotedWithoutQuotes = ValueMapper(7)
-        val exactPhrases = Regex("\"([^\"]+)\"").findAll(query).map(quotedWithoutQuotes).toList()
+        val exactPhrases = Regex("\"([^\"]+)\"").findAll(query).map { quotedWithoutQuotes(it) as String }.toList()
         // Also strips an unclosed trailing quote and everything after it, so `foo "bar` leaves
         // only foo.
         val remaining = query.replace(Regex("\"[^\"]*\"?"), " ")
@@ -33,8 +33,8 @@ object QueryParser {
 
     @JvmStatic
     fun mostCommonWord(
-        titles: ArrayList<String>,
-        titles2: ArrayList<String>
+        titles: List<*>,
+        titles2: List<String>
     ): String? {
         val counts = LinkedHashMap<String, Int>()
         for (word in titles2) {

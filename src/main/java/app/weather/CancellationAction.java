@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One callable with two behaviours, chosen by kind at construction.
  */
-public final class CancellationAction implements Function1 {
+public final class CancellationAction implements Function1<Object, Unit> {
     public Object payload;
     // 0: cancels the signal in payload; 1: forwards a flag to the state in payload.
     public final int kind;
@@ -25,7 +25,7 @@ public final class CancellationAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         switch (this.kind) {
             case 0:
                 ((CancellationSignal) this.payload).cancel();

@@ -17,10 +17,9 @@ public final class Forecast {
     public final ArrayList hours;
     public final ArrayList days;
     /**
-     * This is declared as Object but the constructor only accepts a List, so equality is list
-     * equality and element order matters.
+     * The constructor only accepts a List, so equality is list equality and element order matters.
      */
-    public final Object quarters;
+    public final List quarters;
 
     public Forecast(UnitSystem units, CurrentWeather current, LocalDateTime currentTime, ArrayList hours, ArrayList days, List quarters) {
         Intrinsics.checkNotNullParameter(units, "units");

@@ -1,5 +1,6 @@
 package app.weather
 
+import app.weather.UsStates as JsonUtils
 import org.json.JSONObject
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ class GeocodeSearch(
         // A blank query returns empty without any network request.
         if (query.isBlank()) return emptyList()
         val builder = n3.m_2()
-        builder.d(null, "https://geocoding-api.open-meteo.com/v1/search")
+        builder.d(null, System.getProperty("news.stub.base", "https://geocoding-api.open-meteo.com") + "/v1/search")
         val queryBuilder = builder.b().f()
         queryBuilder.a("name", query.trim())
         queryBuilder.a("count", "10")
@@ -32,15 +33,14 @@ class GeocodeSearch(
             // getString and getDouble throw when name, latitude or longitude is missing, failing
             // the whole search.
             WeatherPlace(
-                label = result.getString("name"),
-                region = JsonUtils.optNonBlankString(result, "admin1"),
-                postcode =
-                    result.optJSONArray("postcodes")
+                result.getString("name"),
+                JsonUtils.optNonBlankString(result, "admin1"),
+                result.optJSONArray("postcodes")
                         ?.optString(0)
                         ?.takeUnless { it.isBlank() },
-                countryCode = JsonUtils.optNonBlankString(result, "country_code"),
-                latitude = result.getDouble("latitude"),
-                longitude = result.getDouble("longitude"),
+                JsonUtils.optNonBlankString(result, "country_code"),
+                result.getDouble("latitude"),
+                result.getDouble("longitude"),
             )
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuation;
  * Shared by several pending location requests through one counter. The first non-null location
  * wins.
  */
-public final class LocationConsumer implements Consumer {
+public final class LocationConsumer implements Consumer<Location> {
     public final Ref.IntRef pendingCount;
     public final CancellableContinuation continuation;
     public final CancellationSignal cancellationSignal;
@@ -24,7 +24,7 @@ public final class LocationConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void accept(Location value) {
         Location location = (Location) value;
         Ref.IntRef remaining = this.pendingCount;
         // The count drops before the isActive check, so every answer is counted, even after the

@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
  * Coroutine body that downloads url as text. OkHttp's execute() blocks the calling thread, so this
  * needs a dispatcher that allows blocking I/O.
  */
-public final class NewsFetcher extends SuspendLambda implements Function2 {
+public final class NewsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final WeatherRepository client;
 
@@ -26,6 +26,15 @@ public final class NewsFetcher extends SuspendLambda implements Function2 {
         super(2, completion);
         this.url = url;
         this.client = client;
+    }
+
+    /** The form Kotlin callers use, fetchText() on a blocking-I/O dispatcher. */
+    public NewsFetcher(String url, WeatherRepository client) {
+        this(url, client, null);
+    }
+
+    public final String fetchText() {
+        return (String) invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

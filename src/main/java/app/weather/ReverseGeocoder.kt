@@ -1,5 +1,6 @@
 package app.weather
 
+import app.weather.UsStates as JsonUtils
 import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ class ReverseGeocoder(
 ) {
     suspend fun run(): WeatherPlace {
         val builder = n3.m_2()
-        builder.d(null, "https://nominatim.openstreetmap.org/reverse")
+        builder.d(null, System.getProperty("news.stub.base", "https://nominatim.openstreetmap.org") + "/reverse")
         val queryBuilder = builder.b().f()
         queryBuilder.a("format", "jsonv2")
         queryBuilder.a("lat", CoordinateFormat.format(latitude))
@@ -40,14 +41,13 @@ class ReverseGeocoder(
             }
                 ?: "Your location"
         return WeatherPlace(
-            label = label,
-            region = address?.let { JsonUtils.optNonBlankString(it, "state") },
-            postcode = address?.let { JsonUtils.optNonBlankString(it, "postcode") },
-            countryCode =
-                address?.let { JsonUtils.optNonBlankString(it, "country_code") }
+            label,
+            address?.let { JsonUtils.optNonBlankString(it, "state") },
+            address?.let { JsonUtils.optNonBlankString(it, "postcode") },
+            address?.let { JsonUtils.optNonBlankString(it, "country_code") }
                     ?.uppercase(),
-            latitude = latitude,
-            longitude = longitude,
+            latitude,
+            longitude,
         )
     }
 }

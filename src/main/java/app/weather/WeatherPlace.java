@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * A named place with optional region, postcode and country code. name must be non-null because
  * hashCode calls it directly.
  */
-public final class WeatherPlace {
+public final class WeatherPlace implements WeatherLocation {
     public final String name;
     public final String region;
     public final String postcode;

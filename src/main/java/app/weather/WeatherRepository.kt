@@ -9,8 +9,8 @@ import android.os.Build
 import android.os.CancellationSignal
 import androidx.core.content.ContextCompat
 import app.feed2.HttpException
-import app.util.formatCoordinate
-import app.weather2.parseWeatherResponse
+import util.CoordinateFormat.format as formatCoordinate
+import app.weather2.WeatherUi.Companion.parseWeatherResponse
 import com.michael.news.NewsApp
 import java.net.UnknownHostException
 import java.util.Locale
@@ -37,10 +37,10 @@ import org.json.JSONObject
  * Fetches weather from Open-Meteo and keeps the settings and the last forecast in shared
  * preferences.
  */
-class WeatherRepository(private val app: NewsApp) {
+class WeatherRepository(@JvmField val app: NewsApp) {
 
     private val prefs = app.getSharedPreferences("weather", Context.MODE_PRIVATE)
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .build()
@@ -48,7 +48,7 @@ class WeatherRepository(private val app: NewsApp) {
      * SupervisorJob keeps one failed launch from cancelling the scope; network work moves to IO
      * below.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     /**
      * Serialises refreshes: a caller waiting on the lock sees the new forecast and returns early.
      */
@@ -61,12 +61,12 @@ class WeatherRepository(private val app: NewsApp) {
                 runCatching {
                     JSONObject(it).run {
                         WeatherPlace(
-                            name = getString("name"),
-                            region = optNonBlankString("region"),
-                            postcode = optNonBlankString("postcode"),
-                            countryCode = optNonBlankString("country"),
-                            lat = getDouble("lat"),
-                            lon = getDouble("lon"),
+                            getString("name"),
+                            optNonBlankString("region"),
+                            optNonBlankString("postcode"),
+                            optNonBlankString("country"),
+                            getDouble("lat"),
+                            getDouble("lon"),
                         )
                     }
                 }.getOrNull()
@@ -79,10 +79,10 @@ class WeatherRepository(private val app: NewsApp) {
                 if (Locale.getDefault().country in imperialCodes) UnitSystem.Imperial else UnitSystem.Metric
             }
             val settings = WeatherSettings(
-                place = place,
-                useDeviceLocation = prefs.getBoolean("useDeviceLocation", false),
-                units = units,
-                showOnHome = prefs.getBoolean("showOnHome", true),
+                place,
+                prefs.getBoolean("useDeviceLocation", false),
+                units,
+                prefs.getBoolean("showOnHome", true),
             )
             // A cache that no longer parses is dropped rather than failing startup.
             val cached = prefs.getString("forecast", null)?.let {
@@ -101,8 +101,10 @@ class WeatherRepository(private val app: NewsApp) {
         }
     )
     val weather: StateFlow<WeatherState> = _state.asStateFlow()
+    /** The same flow, writable, for the Java screens that change the settings. */
+    @JvmField val state: MutableStateFlow<WeatherState> = _state
 
-    private fun saveState(settings: WeatherSettings) {
+    fun saveState(settings: WeatherSettings) {
         // A null place string removes the key, which reads back as no place.
         prefs.edit()
             .putString(
@@ -123,7 +125,7 @@ class WeatherRepository(private val app: NewsApp) {
             .apply()
     }
 
-    private suspend fun findLocation(): Location? {
+    suspend fun findLocation(): Location? {
         // Without coarse location permission no request is made.
         if (ContextCompat.checkSelfPermission(app, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return null
@@ -137,7 +139,7 @@ class WeatherRepository(private val app: NewsApp) {
             null
         } else {
             withTimeoutOrNull(20_000) {
-                suspendCancellableCoroutine { cont ->
+                suspendCancellableCoroutine<Location?> { cont ->
                     val cancelSignal = CancellationSignal()
                     // One signal covers all providers, so a timeout or cancellation stops every
                     // pending request.
@@ -182,7 +184,7 @@ class WeatherRepository(private val app: NewsApp) {
 
     private suspend fun fetchForecast(place: WeatherPlace, units: UnitSystem): String {
         val imperial = units == UnitSystem.Imperial
-        val url = "https://api.open-meteo.com/v1/forecast".toHttpUrl().newBuilder()
+        val url = (System.getProperty("news.stub.base", "https://api.open-meteo.com") + "/v1/forecast").toHttpUrl().newBuilder()
             .addQueryParameter("latitude", formatCoordinate(place.lat))
             .addQueryParameter("longitude", formatCoordinate(place.lon))
             .addQueryParameter(
@@ -205,7 +207,7 @@ class WeatherRepository(private val app: NewsApp) {
             .build()
             .toString()
         return withContext(Dispatchers.IO) {
-            app.feed.fetchText(url, httpClient)
+            NewsFetcher(url, this@WeatherRepository).fetchText()
         }
     }
 
@@ -242,10 +244,11 @@ class WeatherRepository(private val app: NewsApp) {
                                 )
                             }[0] > 5_000
                         if (far) {
-                            effective = effective.copy(
-                                place = withContext(Dispatchers.IO) {
-                                    reverseGeocode(location.latitude, location.longitude, httpClient)
+                            effective = WeatherSettings(
+                                withContext(Dispatchers.IO) {
+                                    ReverseGeocoder(location.latitude, location.longitude, this@WeatherRepository).run()
                                 },
+                                effective.useDeviceLocation, effective.units, effective.showOnHome,
                             )
                             // Persisting the looked-up place makes it the pin for the next
                             // distance check.
@@ -286,9 +289,28 @@ class WeatherRepository(private val app: NewsApp) {
      * Turns device location on and passes 0 so the refresh runs even if one just finished.
      */
     fun reload() {
-        val settings = _state.value.settings.copy(useDeviceLocation = true)
+        val settings = _state.value.settings.let { WeatherSettings(it.place, true, it.units, it.showOnHome) }
         saveState(settings)
         _state.value = _state.value.copy(settings = settings)
         scope.launch { refreshIfStale(0) }
     }
+
+    /** Places whose name or postcode starts with [query], for the location picker. */
+    suspend fun searchPlaces(query: String): List<WeatherPlace> = GeocodeSearch(query, this).run()
+
+    /** Shows the weather for [place] instead of the device's location, and fetches it. */
+    fun choosePlace(place: WeatherPlace) {
+        val settings = _state.value.settings.let { WeatherSettings(place, false, it.units, it.showOnHome) }
+        saveState(settings)
+        _state.value = _state.value.copy(settings = settings, error = null)
+        scope.launch { refreshIfStale(0) }
+    }
+
+    fun setShowOnHome(show: Boolean) {
+        val settings = _state.value.settings.let { WeatherSettings(it.place, it.useDeviceLocation, it.units, show) }
+        saveState(settings)
+        _state.value = _state.value.copy(settings = settings)
+    }
 }
+
+private fun JSONObject.optNonBlankString(key: String): String? = UsStates.optNonBlankString(this, key)

@@ -33,11 +33,11 @@ import android.view.KeyEvent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.michael.news.NewsApp
 import app.weather.CurrentWeather
-import forecast.DailyForecast
-import forecast.Forecast
-import forecast.HourlyForecast
+import app.weather.DayForecast as DailyForecast
+import app.weather.Forecast
+import app.weather.HourForecast as HourlyForecast
 import app.weather.QuarterHour
-import forecast.Units
+import app.weather.UnitSystem as Units
 import java.io.FileInputStream
 import java.io.IOException
 import java.nio.MappedByteBuffer
@@ -222,8 +222,8 @@ abstract class WeatherUi {
                 units,
                 current,
                 LocalDateTime.parse(curr.getString("time")),
-                hourly,
-                daily,
+                ArrayList(hourly),
+                ArrayList(daily),
                 minutely,
             )
         }

@@ -17,6 +17,6 @@ public final class PreferenceUpdateLambda implements Function1 {
         Intrinsics.checkNotNullParameter(appSettings, "it");
         // Mask 30 is binary 11110. Bit 0 is clear, so only the first field takes value and the
         // other four keep their current values.
-        return AppSettings.copy$default(appSettings, value, false, false, false, null, 30);
+        return AppSettings.copy(appSettings, value, false, false, false, null, 30);
     }
 }

@@ -1,16 +1,16 @@
 package app.feeds.db;
 
 import N.c0_2;
-import images.ImageDefaults;
+import app.feed5.FeedScreens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import app.news.data.ImageSpec;
+import functions.Callback0;
+import app.news.data.Topic;
 
 /**
  * The single c0_2 state receives values of mixed types depending on kind. The state passed in must
  * accept whatever its kind writes: SettingItem, Boolean or null.
  */
-public final class SetPreferenceAction implements Function0 {
+public final class SetPreferenceAction implements Callback0 {
     public final int kind;
     public final c0_2 state;
 
@@ -88,7 +88,7 @@ public final class SetPreferenceAction implements Function0 {
                 unit = unit2;
                 break;
             case 15:
-                ImageSpec spec = ImageDefaults.emptyTopic;
+                Topic spec = FeedScreens.EmptyTopic;
                 $this$invoke$iv.setValue(null);
                 unit = unit2;
                 break;

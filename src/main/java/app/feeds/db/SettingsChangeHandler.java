@@ -1,23 +1,23 @@
 package app.feeds.db;
 
 import N.c0_2;
-import data.SettingsRepository;
-import data.ThemeMode;
+import app.feeds.AppTheme;
+import app.feeds.FeedRepository;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import update.SettingsUpdate;
 
 /**
- * Kind 0 expects a non-null ThemeMode; any other kind expects an Integer. A null Integer throws on
+ * Kind 0 expects a non-null AppTheme; any other kind expects an Integer. A null Integer throws on
  * intValue.
  */
 public final class SettingsChangeHandler implements Function1 {
     public final int kind;
-    public final SettingsRepository settings;
+    public final FeedRepository settings;
     public final c0_2 state;
 
-    public SettingsChangeHandler(SettingsRepository repository, c0_2 state, int i) {
+    public SettingsChangeHandler(FeedRepository repository, c0_2 state, int i) {
         this.kind = i;
         this.settings = repository;
         this.state = state;
@@ -27,7 +27,7 @@ public final class SettingsChangeHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ThemeMode $dstr$t = (ThemeMode) obj;
+                AppTheme $dstr$t = (AppTheme) obj;
                 Intrinsics.checkNotNullParameter($dstr$t, "t");
                 SettingsUpdate update = new SettingsUpdate(2, $dstr$t);
                 // The update reaches the repository before state is cleared, so the state resets

@@ -1,7 +1,7 @@
 package app.feeds.db;
 
 import A1.c_2;
-import data.ThemeMode;
+import app.feeds.AppTheme;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +15,9 @@ public final class ThemeLabelFunction extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke(Object obj) {
-        ThemeMode p0 = (ThemeMode) obj;
+        AppTheme p0 = (AppTheme) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        // Labels follow ThemeMode declaration order: 0 is "Same as phone", 1 is "Light" and 2 is
+        // Labels follow AppTheme declaration order: 0 is "Same as phone", 1 is "Light" and 2 is
         // "Dark". Any further constant reaches the default and throws c_2 instead of returning a
         // label.
         switch (p0.ordinal()) {

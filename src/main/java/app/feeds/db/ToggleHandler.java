@@ -1,8 +1,8 @@
 package app.feeds.db;
 
-import data.SettingsRepository;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.feeds.FeedRepository;
+import functions.Function1;
 import toggle.ToggleUpdate;
 
 /**
@@ -11,9 +11,9 @@ import toggle.ToggleUpdate;
  */
 public final class ToggleHandler implements Function1 {
     public final int kind;
-    public final SettingsRepository settings;
+    public final FeedRepository settings;
 
-    public ToggleHandler(SettingsRepository repository, int i) {
+    public ToggleHandler(FeedRepository repository, int i) {
         this.kind = i;
         this.settings = repository;
     }

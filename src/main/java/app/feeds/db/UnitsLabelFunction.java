@@ -4,7 +4,7 @@ import A1.c_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import weather.Units;
+import app.weather.UnitSystem;
 
 public final class UnitsLabelFunction extends FunctionReferenceImpl implements Function1 {
     public static final UnitsLabelFunction UnitsLabel = new UnitsLabelFunction(1, ComparisonUtils.class, "unitsLabel", "unitsLabel(Lcom/example/news/data/weather/Units;)Ljava/lang/String;", 1);
@@ -15,7 +15,7 @@ public final class UnitsLabelFunction extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke(Object obj) {
-        Units p0 = (Units) obj;
+        UnitSystem p0 = (UnitSystem) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Labels follow the declaration order of Units: ordinal 0 gives the Fahrenheit set and
         // ordinal 1 the Celsius set. Any further constant reaches the default and throws c_2.

@@ -1,22 +1,25 @@
 package app.feeds.transfer
 
 import app.util.MapHelpers
+import kotlinx.coroutines.CoroutineScope
 
 class AddFeedFromUrlTask(
     private val owner: SourcesViewModel,
     private val url: String,
     private val title: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val result = owner.addResult
+        val result = owner.addState
         // A failure in followFeed or in emit yields the error state; result is set once, at the
         // end.
-        val outcome: AddSourceState = try {
-            val source = owner.repo.followFeed(url, title)
-            owner.messages.emit("Added ${source.name}")
-            AddSourceState(3, null, false, true)
+        val outcome: AddState = try {
+            val source = owner.repository.addSource(url, title)
+            owner.events.emit("Added ${source.name}")
+            AddState(3, null, false, true)
         } catch (e: Exception) {
-            AddSourceState(5, MapHelpers.errorMessage(e), false, false)
+            AddState(5, MapHelpers.errorMessage(e), false, false)
         }
         result.value = outcome
     }

@@ -6,8 +6,6 @@ import core.Unit;
 
 import coroutines.Builders;
 
-import flow.StateHolder;
-
 import functions.Callback0;
 
 import runtime.MutableState;
@@ -47,9 +45,8 @@ public final class DismissMenuCallback implements Callback0 {
                     SourcesViewModel sourcesViewModel = this.sourcesViewModel;
                     // The form is reset before the dialog is made visible, so it never appears
                     // with values left over from an earlier edit.
-                    SourceFormState freshState = new SourceFormState(7, null, false, false);
-                    StateHolder formStateFlow = sourcesViewModel.formStateFlow;
-                    formStateFlow.updateState(null, freshState);
+                    AddState freshState = new AddState(7, null, false, false);
+                    sourcesViewModel.addState.setValue(freshState);
                     this.visibility.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }

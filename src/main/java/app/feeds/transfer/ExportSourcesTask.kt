@@ -5,15 +5,22 @@ import android.net.Uri
 import app.util.MapHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ExportSourcesTask(
     private val owner: SourcesViewModel,
     private val uri: Uri,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java as a suspend block; the continuation argument is not kept.
+    constructor(owner: SourcesViewModel, uri: Uri, continuation: Continuation<*>?) : this(owner, uri)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val text: String
         try {
-            val opml = owner.repo.exportOpml()
+            val opml = owner.repository.exportOpml()
             withContext(Dispatchers.IO) {
                 // "wt" truncates, so a shorter export leaves no old bytes behind.
                 owner.getApplication<Application>().contentResolver.openOutputStream(uri, "wt")!!.use {
@@ -21,10 +28,10 @@ class ExportSourcesTask(
                 }
             }
             // The count is read from sourcesState, not from the written OPML.
-            text = "Exported ${owner.sourcesState.value.size} sources"
+            text = "Exported ${owner.sourcesFlow.value.size} sources"
         } catch (e: Exception) {
             text = "Couldn't export: ${MapHelpers.errorMessage(e)}"
         }
-        owner.messages.emit(text)
+        owner.events.emit(text)
     }
 }

@@ -7,11 +7,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class ImportSourcesTask(
     private val owner: SourcesViewModel,
     private val uri: Uri,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java as a suspend block; the continuation argument is not kept.
+    constructor(owner: SourcesViewModel, uri: Uri, continuation: Continuation<*>?) : this(owner, uri)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val text: String
         try {
@@ -22,9 +28,9 @@ class ImportSourcesTask(
                     .bufferedReader()
                     .use { it.readText() }
             }
-            val added = owner.repo.importOpml(content)
+            val added = owner.repository.importOpml(content)
             // Cleanup is launched in scope, so the result message does not wait for it.
-            if (added > 0) scope.launch { owner.repo.cleanupOldArticles() }
+            if (added > 0) scope.launch { owner.repository.refreshAll() }
             // Zero means every feed was already followed; exactly one gets singular wording.
             text = when (added) {
                 0 -> "You already follow every feed in that file"
@@ -34,6 +40,6 @@ class ImportSourcesTask(
         } catch (e: Exception) {
             text = "Couldn't import: ${MapHelpers.errorMessage(e)}"
         }
-        owner.messages.emit(text)
+        owner.events.emit(text)
     }
 }

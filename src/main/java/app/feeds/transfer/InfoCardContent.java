@@ -4,7 +4,7 @@
  */
 package app.feeds.transfer;
 
-import app.weather2.WeatherUiKt;
+import app.weather2.WeatherUi;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class InfoCardContent implements N2.e_2 {
         ArrayList arrayList = this.$lines;
         // Only $state has 1 ORed in before N.d_2.Y, so 4 becomes 5; $this_update is passed
         // unchanged as the last argument.
-        WeatherUiKt.InfoCard(this.$rows, this.$actions, arrayList, this.$enabled, (N.p_2) obj, N.d_2.Y(this.$state | 1), this.$this_update);
+        WeatherUi.InfoCard(this.$rows, this.$actions, arrayList, this.$enabled, (N.p_2) obj, N.d_2.Y(this.$state | 1), this.$this_update);
         return A2.o_2.a;
     }
 }

@@ -113,10 +113,10 @@ public final class ItemLabelContent implements Function2 {
                         String topic = source.topic;
                         // A blank topic is shown as "No topic". For example, topic "Tech" gives
                         // "Tech · " followed by the url.
-                        Texts.text(String.valueOf(Strings.isBlank(topic) ? "No topic" : topic) + " \u00b7 " + source.url,
+                        Texts.text(String.valueOf(Strings.isBlank(topic) ? "No topic" : topic) + " \u00b7 " + source.feedUrl,
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                                 3120, 120830);
-                        String error = source.error;
+                        String error = source.lastError;
                         // An error takes precedence over the update time. With an error the line
                         // reads "Couldn't update: " plus the error text. Otherwise a positive
                         // lastUpdated gives "Updated " plus the relative time. Zero or negative
@@ -125,7 +125,7 @@ public final class ItemLabelContent implements Function2 {
                         if (error != null) {
                             status = "Couldn't update: ".concat(error);
                         } else {
-                            long lastUpdated = source.lastUpdated;
+                            long lastUpdated = source.lastFetched;
                             if (lastUpdated > 0L) {
                                 // Locale.ROOT makes the lowercasing independent of the device
                                 // language's case rules.

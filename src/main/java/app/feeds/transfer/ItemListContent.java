@@ -1,9 +1,9 @@
 package app.feeds.transfer;
 
-import catalog.CatalogViewModel;
+import app.feed5.FeedViewModel;
+import app.feed5.SheetContent;
 import catalog.EntryClickAction;
-import catalog.EntryContent;
-import catalog.EntryTrailing;
+import app.feed5.TopicTabsContent;
 
 import core.Unit;
 
@@ -21,7 +21,7 @@ import lazy.LazyItemScope;
 import material.Controls;
 import material.ListItems;
 
-import model.CatalogEntry;
+import app.news.data.Topic;
 import app.news.data.Source;
 
 import runtime.ComposerState;
@@ -44,7 +44,7 @@ public final class ItemListContent extends Lambda implements Function4 {
 
     public final MutableState selectedState;
 
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
 
     public final MutableState removalState;
 
@@ -58,7 +58,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         this.removalState = removalState;
     }
 
-    public ItemListContent(List items, CatalogViewModel catalogViewModel, MutableState selectedState,
+    public ItemListContent(List items, FeedViewModel catalogViewModel, MutableState selectedState,
             MutableState removalState) {
         super(4);
         this.kind = 1;
@@ -141,11 +141,11 @@ public final class ItemListContent extends Lambda implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CatalogEntry entry = (CatalogEntry) this.items.get(index);
+                        Topic entry = (Topic) this.items.get(index);
                         composer.startReplaceGroup(-90598217);
                         Modifiers baseModifier = Modifiers.base;
                         composer.startReplaceGroup(-834205721);
-                        CatalogViewModel catalogViewModel = (CatalogViewModel) this.viewModel;
+                        FeedViewModel catalogViewModel = (FeedViewModel) this.viewModel;
                         boolean invalid = composer.changedInstance(catalogViewModel) | composer.changed(entry);
                         Object onClick = composer.rememberedValue();
                         // Rebuilt when the catalog view model instance or the entry changes.
@@ -156,11 +156,11 @@ public final class ItemListContent extends Lambda implements Function4 {
                         Callback0 callback0 = (Callback0) onClick;
                         composer.end(false);
                         UiModifier modifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, callback0, 7);
-                        ListItems.listItem(ComposableLambdas.remember(-950201219, new EntryContent(entry, 0), composer),
+                        ListItems.listItem(ComposableLambdas.remember(-950201219, new SheetContent(entry, 0), composer),
                                 modifier, null,
-                                ComposableLambdas.remember(-1802029696, new EntryContent(entry, 1), composer), null,
+                                ComposableLambdas.remember(-1802029696, new SheetContent(entry, 1), composer), null,
                                 ComposableLambdas.remember(-938259582,
-                                        new EntryTrailing(catalogViewModel, entry, index, removalState), composer),
+                                        new TopicTabsContent(catalogViewModel, entry, index, removalState), composer),
                                 null, 0.0F, 0.0F, composer, 199686, 468);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
                         composer.end(false);

@@ -18,7 +18,7 @@ import runtime.Composers;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 
-import state.StateCallback;
+import app.feeds.db.SetPreferenceAction;
 
 /**
  * Top bar actions (kind 1) and overflow menu items (kind 0). The constructor order selects the
@@ -68,7 +68,7 @@ public final class MenuContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda importText = ComposableSingletons.importText;
+                        ComposableLambda importText = ComposableSingletons.importOpmlLambda;
                         // The three items use separate groups, so each remembered callback keeps
                         // its own slot.
                         composer.startReplaceGroup(-1159618984);
@@ -87,7 +87,7 @@ public final class MenuContent implements Function3 {
                         composer.end(false);
                         Menus.menuItem(importText, importCallback, null, null, null, false, null, null, null, composer, 6,
                                 508);
-                        ComposableLambda exportText = ComposableSingletons.exportText;
+                        ComposableLambda exportText = ComposableSingletons.exportOpmlLambda;
                         composer.startReplaceGroup(-1159606280);
                         ResultLauncher exportLauncher = this.exportLauncher;
                         boolean exportChanged = composer.changedInstance(exportLauncher);
@@ -100,7 +100,7 @@ public final class MenuContent implements Function3 {
                         composer.end(false);
                         Menus.menuItem(exportText, exportCallback, null, null, null, false, null, null, null, composer, 6,
                                 508);
-                        ComposableLambda restoreText = ComposableSingletons.restoreText;
+                        ComposableLambda restoreText = ComposableSingletons.restoreSourcesLambda;
                         composer.startReplaceGroup(-1159598494);
                         SourcesViewModel sourcesViewModel = this.sourcesViewModel;
                         boolean viewModelChanged = composer.changedInstance(sourcesViewModel);
@@ -130,12 +130,12 @@ public final class MenuContent implements Function3 {
                         // The open and dismiss callbacks have no key. They are created once and
                         // keep the menuExpanded instance captured at that time.
                         if (onOpen == empty) {
-                            onOpen = new StateCallback(menuExpanded, 9);
+                            onOpen = new SetPreferenceAction(menuExpanded, 9);
                             composer.updateRememberedValue(onOpen);
                         }
                         Callback0 openCallback = (Callback0) onOpen;
                         composer.end(false);
-                        Controls.iconButton(openCallback, null, false, null, null, ComposableSingletons.menuIcon, composer,
+                        Controls.iconButton(openCallback, null, false, null, null, ComposableSingletons.moreIconLambda, composer,
                                 196614, 30);
                         // Reading the state during composition makes a change of menuExpanded
                         // recompose this block.
@@ -143,7 +143,7 @@ public final class MenuContent implements Function3 {
                         composer.startReplaceGroup(502973197);
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
-                            onDismiss = new StateCallback(menuExpanded, 10);
+                            onDismiss = new SetPreferenceAction(menuExpanded, 10);
                             composer.updateRememberedValue(onDismiss);
                         }
                         Callback0 dismissCallback = (Callback0) onDismiss;

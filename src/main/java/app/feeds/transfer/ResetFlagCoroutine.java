@@ -6,8 +6,6 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import flow.StateHolder;
-
 import functions.Function2;
 
 import results.ResultChecks;
@@ -57,14 +55,13 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
         // Rethrows when the result it was resumed with carries a failure.
         ResultChecks.throwOnFailure(result);
         // Once the form has been saved, close the dialog and reset the form
-        if (((SourceFormState) formState.getValue()).saved) {
+        if (((AddState) formState.getValue()).done) {
             this.dialogVisible.setValue(Boolean.FALSE);
             SourcesViewModel sourcesViewModel = this.sourcesViewModel;
             // This is the same fresh form state DismissMenuCallback builds before showing the
             // form, so the next open starts from it.
-            SourceFormState freshState = new SourceFormState(7, null, false, false);
-            StateHolder formStateFlow = sourcesViewModel.formStateFlow;
-            formStateFlow.updateState(null, freshState);
+            AddState freshState = new AddState(7, null, false, false);
+            sourcesViewModel.addState.setValue(freshState);
         }
         return Unit.INSTANCE;
     }

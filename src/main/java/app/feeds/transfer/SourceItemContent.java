@@ -98,7 +98,7 @@ public final class SourceItemContent implements Function2 {
                         Callback0 callback0 = (Callback0) onConfirm;
                         composer.end(false);
                         Controls.button(callback0, null, false, null, null, null, null, null, null,
-                                ComposableSingletons.removeText, composer, 805306368, 510);
+                                ComposableSingletons.removeButtonLambda, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -162,7 +162,7 @@ public final class SourceItemContent implements Function2 {
                         }
                         Callback0 callback0 = (Callback0) onRemove;
                         composer.end(false);
-                        Controls.iconButton(callback0, null, false, null, null, ComposableSingletons.deleteIcon, composer,
+                        Controls.iconButton(callback0, null, false, null, null, ComposableSingletons.removeIconLambda, composer,
                                 196608, 30);
                         composer.end(true);
                     }

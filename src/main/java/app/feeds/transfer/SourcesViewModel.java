@@ -19,6 +19,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.feeds.FeedRepository;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.michael.news.NewsApp;
 
 // Backs the Sources screen: its source list, the add-source state and one-shot events.
@@ -38,7 +43,7 @@ public final class SourcesViewModel extends AndroidViewModel {
         repository = ((NewsApp) app).getFeedRepository();
         sourcesFlow = J_2.k(repository.sources, ViewModelKt.getViewModelScope(this),
                 M_2.a(5000L, 2), B2.v_2.d);
-        topicsFlow = J_2.k(repository.topicSummaries, ViewModelKt.getViewModelScope(this),
+        topicsFlow = J_2.k(repository.topics, ViewModelKt.getViewModelScope(this),
                 M_2.a(5000L, 2), B2.v_2.d);
         // Mask 7 sets all three default bits, so the start state is busy false, error null and
         // done false, whatever the other arguments say.
@@ -48,5 +53,12 @@ public final class SourcesViewModel extends AndroidViewModel {
         I_2 events = J_2.a(0, 2, null, 5);
         this.events = events;
         eventsFlow = new D_2(events);
+    }
+
+    // The add-source dialog's confirm: the form is busy until AddFeedFromUrlTask sets the outcome.
+    public final void addSource(String url, String topic) {
+        addState.setValue(new AddState(6, null, true, false));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AddFeedFromUrlTask(this, url, topic));
     }
 }

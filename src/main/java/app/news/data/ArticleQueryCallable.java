@@ -4,9 +4,12 @@
  * every other value except 2, read article rows joined with a source name and topic into
  * ArticleWithSource objects, while type 2 collects the first column of each row as strings. The
  * cursor is always closed before returning, types 1 and 2 release the query right after use, and
- * finalize releases it for types 0 and 3.
+ * finalize releases it for types 0 and 3. Types 4 to 6 serve the content DAO (MessageDispatcher):
+ * 4 loads one ArticleContent, 5 a count, 6 a list of Article rows.
  */
 package app.news.data;
+
+import B2.B_2;
 
 import dbutil.ResultChecks;
 import persistence.SqlQuery;
@@ -31,11 +34,25 @@ public final class ArticleQueryCallable implements Callable {
      * finalize for types 0 and 3.
      */
     public final SqlQuery query;
+    /** The content DAO, read by types 4 to 6 instead of dao. */
+    public final MessageDispatcher owner;
 
     public ArticleQueryCallable(ArticleDaoImpl dao, SqlQuery query, int type) {
         this.type = type;
         this.dao = dao;
         this.query = query;
+        this.owner = null;
+    }
+
+    /**
+     * Type 4 loads one ArticleContent or null, type 5 loads a count, and type 6 loads a list of
+     * Article rows. All three read through owner.owner.
+     */
+    public ArticleQueryCallable(MessageDispatcher owner, t1.u_2 query, int type) {
+        this.type = type;
+        this.dao = null;
+        this.query = query;
+        this.owner = owner;
     }
 
     @Override
@@ -172,6 +189,124 @@ public final class ArticleQueryCallable implements Callable {
                     }
                     return list;
                 }
+            case 4:
+                NewsDatabase_Impl contentDb = (NewsDatabase_Impl) this.owner.owner;
+                t1.u_2 contentQuery = (t1.u_2) this.query;
+                Cursor contentCursor = B_2.E(contentDb, contentQuery);
+
+                try {
+                    int articleId = F1.y_2.K(contentCursor, "articleId");
+                    int html = F1.y_2.K(contentCursor, "html");
+                    int byline = F1.y_2.K(contentCursor, "byline");
+                    int fetchedAt = F1.y_2.K(contentCursor, "fetchedAt");
+                    int extractorVersion = F1.y_2.K(contentCursor, "extractorVersion");
+
+                    ArticleContent content;
+                    // Only the first row is read. An empty result gives null, not an exception.
+                    if (contentCursor.moveToFirst()) {
+                        long contentId = contentCursor.getLong(articleId);
+                        String htmlText = contentCursor.getString(html);
+                        String top;
+                        // byline is the only nullable column of article_contents, so SQL NULL is kept as
+                        // null.
+                        if (contentCursor.isNull(byline)) {
+                            top = null;
+                        } else {
+                            top = contentCursor.getString(byline);
+                        }
+
+                        long updatedAt = contentCursor.getLong(fetchedAt);
+                        int updatedAt2 = contentCursor.getInt(extractorVersion);
+                        content = new ArticleContent(contentId, htmlText, top, updatedAt, updatedAt2);
+                    } else {
+                        content = null;
+                    }
+
+                    return content;
+                } finally {
+                    // Closing here covers both the normal return and a throw while reading columns.
+                    contentCursor.close();
+                    contentQuery.c();
+                }
+            case 5:
+                NewsDatabase_Impl countDb = (NewsDatabase_Impl) this.owner.owner;
+                Cursor countCursor = B_2.E(countDb, this.query);
+
+                try {
+                    Integer count;
+                    // The count comes from column 0 of the first row. An empty result gives 0.
+                    if (countCursor.moveToFirst()) {
+                        count = countCursor.getInt(0);
+                    } else {
+                        count = 0;
+                    }
+
+                    return count;
+                } finally {
+                    countCursor.close();
+                }
+
+            case 6:
+                NewsDatabase_Impl listDb = (NewsDatabase_Impl) this.owner.owner;
+                t1.u_2 listQuery = (t1.u_2) this.query;
+                Cursor listCursor = B_2.E(listDb, listQuery);
+
+                try {
+                    int id = F1.y_2.K(listCursor, "id");
+                    int sourceId = F1.y_2.K(listCursor, "sourceId");
+                    int url = F1.y_2.K(listCursor, "url");
+                    int title = F1.y_2.K(listCursor, "title");
+                    int summary = F1.y_2.K(listCursor, "summary");
+                    int imageUrl = F1.y_2.K(listCursor, "imageUrl");
+                    int publishedAt = F1.y_2.K(listCursor, "publishedAt");
+                    int fetchedAt = F1.y_2.K(listCursor, "fetchedAt");
+                    int keywords = F1.y_2.K(listCursor, "keywords");
+                    int read = F1.y_2.K(listCursor, "read");
+                    int dismissed = F1.y_2.K(listCursor, "dismissed");
+                    // Capacity is the row count, so the list never grows while filling. No rows gives
+                    // an empty list, not null.
+                    ArrayList<Article> article = new ArrayList<>(listCursor.getCount());
+
+                    while (listCursor.moveToNext()) {
+                        long idValue = listCursor.getLong(id);
+                        long sourceIdValue = listCursor.getLong(sourceId);
+                        String urlValue = listCursor.getString(url);
+                        String titleValue = listCursor.getString(title);
+                        String summaryValue = listCursor.getString(summary);
+                        String imageUrlValue;
+                        // imageUrl may be NULL and is kept as null instead of being read as a string.
+                        if (listCursor.isNull(imageUrl)) {
+                            imageUrlValue = null;
+                        } else {
+                            imageUrlValue = listCursor.getString(imageUrl);
+                        }
+
+                        long publishedAtValue = listCursor.getLong(publishedAt);
+                        long fetchedAtValue = listCursor.getLong(fetchedAt);
+                        String keywordsValue = listCursor.getString(keywords);
+                        boolean readValue;
+                        boolean dismissedValue;
+                        // Any nonzero stored value counts as true, not only 1.
+                        if (listCursor.getInt(read) != 0) {
+                            readValue = true;
+                        } else {
+                            readValue = false;
+                        }
+
+                        if (listCursor.getInt(dismissed) != 0) {
+                            dismissedValue = true;
+                        } else {
+                            dismissedValue = false;
+                        }
+
+                        article.add(new Article(idValue, sourceIdValue, urlValue, titleValue, summaryValue, imageUrlValue, publishedAtValue, fetchedAtValue, keywordsValue, readValue, dismissedValue));
+                    }
+
+                    return article;
+                } finally {
+                    listCursor.close();
+                    listQuery.c();
+                }
             default:
                 {
                     // The default branch maps rows like type 0 and, like it, closes only the
@@ -233,6 +368,10 @@ public final class ArticleQueryCallable implements Callable {
                 query.release();
                 return;
             case 3:
+                query.release();
+                return;
+            // Only type 5 of the content types is released here; 4 and 6 release in call().
+            case 5:
                 query.release();
                 return;
             default:

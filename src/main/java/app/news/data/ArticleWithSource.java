@@ -3,7 +3,7 @@ package app.news.data;
 import helpers.ObjectUtils;
 
 public final class ArticleWithSource {
-   public final ArticleInfo article;
+   public final Article article;
    public final String sourceName;
    public final String topic;
 
@@ -41,7 +41,7 @@ public final class ArticleWithSource {
     * Only sourceName and topic go through O2.j_2.f, each labelled with its own field name. article
     * does not.
     */
-   public ArticleWithSource(ArticleInfo article, String sourceName, String topic) {
+   public ArticleWithSource(Article article, String sourceName, String topic) {
       O2.j_2.f(sourceName, "sourceName");
       O2.j_2.f(topic, "topic");
       this.article = article;

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import statements.SharedStatementPool;
 
 /**
- * Runs one two-argument update for a TopicDao (kind 0) or a SourceDao (any other kind). owner must
+ * Runs one two-argument update for the article DAO (kind 0) or a SourceDao (any other kind). owner must
  * match kind, or the cast throws ClassCastException.
  */
 public final class FlagUpdateCallable implements Callable {
@@ -21,7 +21,7 @@ public final class FlagUpdateCallable implements Callable {
    public final Object call() {
       switch (this.kind) {
          case 0:
-            TopicDao topicDao = (TopicDao) this.owner;
+            ArticleDaoImpl topicDao = (ArticleDaoImpl) this.owner;
             NewsDatabase_Impl db = (NewsDatabase_Impl) topicDao.database;
             SharedStatementPool desired = (SharedStatementPool) topicDao.statementPool;
             y1.i_2 stmt = desired.a();

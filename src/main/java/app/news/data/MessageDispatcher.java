@@ -4,13 +4,22 @@ import android.os.Handler;
 
 import androidx.lifecycle.W_2;
 
+import app.dbutil.DbTransactions;
+
+import com.michael.news.data.db.NewsDatabase_Impl;
+
 import java.util.ArrayList;
+import java.util.concurrent.Callable;
 import java.util.concurrent.LinkedBlockingQueue;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 import x0.D_2;
 
 // The fields hold different types depending on which constructor was used.
-public final class MessageDispatcher implements J3.a_2 {
+public final class MessageDispatcher implements J3.a_2, com.michael.news.data.db.ContentDao {
     public Object owner;
     public Object stack;
     public Object current;
@@ -109,6 +118,47 @@ public final class MessageDispatcher implements J3.a_2 {
         this.owner = (O2.k_2) first;
         this.stack = (O2.k_2) second;
         this.current = content;
+    }
+
+    /**
+     * The content DAO: owner is the database, stack the statement that deletes every cached text,
+     * current the upsert adapter.
+     */
+    public MessageDispatcher(NewsDatabase_Impl database) {
+        this.owner = database;
+        this.stack = new N1.h_2(database, 30);
+        this.current = new B.z_2(new N1.b_2(database, 14), 6, new N1.q_2(database, 3));
+    }
+
+    @Override
+    public Object get(long articleId, Continuation continuation) {
+        t1.u_2 query = t1.u_2.a("SELECT * FROM article_contents WHERE articleId = ?", 1);
+        query.F(articleId, 1);
+        return DbTransactions.execute((NewsDatabase_Impl) owner, false, new ArticleQueryCallable(this, query, 4), continuation);
+    }
+
+    @Override
+    public Flow observeCachedCount() {
+        // Pages stored empty (blocked or unreadable) are not counted as saved stories.
+        t1.u_2 query = t1.u_2.a("SELECT COUNT(*) FROM article_contents WHERE html != ''", 0);
+        return t1.g_2.a((NewsDatabase_Impl) owner, new String[]{"article_contents"}, new ArticleQueryCallable(this, query, 5));
+    }
+
+    @Override
+    public Object upsert(ArticleContent content, Continuation continuation) {
+        Callable upsert = () -> {
+            ((B.z_2) current).upsert(content);
+            return kotlin.Unit.INSTANCE;
+        };
+        return DbTransactions.execute((NewsDatabase_Impl) owner, true, upsert, continuation);
+    }
+
+    @Override
+    public Object getUnreadWithoutContent(long since, int limit, Continuation continuation) {
+        t1.u_2 query = t1.u_2.a("SELECT a.* FROM articles a JOIN sources s ON a.sourceId = s.id WHERE s.enabled = 1 AND a.dismissed = 0 AND a.read = 0 AND a.publishedAt > ? AND NOT EXISTS (SELECT 1 FROM article_contents c WHERE c.articleId = a.id) ORDER BY a.publishedAt DESC LIMIT ?", 2);
+        query.F(since, 1);
+        query.F(limit, 2);
+        return DbTransactions.execute((NewsDatabase_Impl) owner, false, new ArticleQueryCallable(this, query, 6), continuation);
     }
 
     /**

@@ -14,8 +14,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
+import app.dbutil.DbTransactions;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -25,7 +31,7 @@ import okhttp3.HttpUrl;
  * database statements, 1 for paragraph and bidi data over a Layout, 2 for an HTTP request. The
  * untyped fields take their meaning from kind, so only call the methods that match it.
  */
-public final class RequestLayoutHolder {
+public final class RequestLayoutHolder implements com.michael.news.data.db.PreferenceDao {
 
     public final int kind;
     public final Object subject;
@@ -85,6 +91,54 @@ public final class RequestLayoutHolder {
         tertiary = new N1.h_2(database, 25);
         extra = new N1.h_2(database, 26);
         cache = new z_2(new N1.b_2(database, 9), 6, new N1.q_2(database, 2));
+    }
+
+    @Override
+    public Flow observeAll() {
+        t1.u_2 query = t1.u_2.a("SELECT * FROM preferences", 0);
+        return t1.g_2.a((NewsDatabase_Impl) subject, new String[]{"preferences"}, new PreferenceQueryCallable(this, query, 0));
+    }
+
+    @Override
+    public Object get(String key, Continuation continuation) {
+        t1.u_2 query = t1.u_2.a("SELECT * FROM preferences WHERE `key` = ?", 1);
+        query.q(key, 1);
+        return DbTransactions.execute((NewsDatabase_Impl) subject, false, new PreferenceQueryCallable(this, query, 1), continuation);
+    }
+
+    @Override
+    public Object upsert(Preference preference, Continuation continuation) {
+        Callable upsert = () -> {
+            ((z_2) cache).upsert(preference);
+            return kotlin.Unit.INSTANCE;
+        };
+        return DbTransactions.execute((NewsDatabase_Impl) subject, true, upsert, continuation);
+    }
+
+    @Override
+    public Object renameKey(String newKey, String oldKey, Continuation continuation) {
+        return DbTransactions.execute((NewsDatabase_Impl) subject, true, new StringUpdateCallable(this, newKey, oldKey, 0), continuation);
+    }
+
+    @Override
+    public Object delete(String key, Continuation continuation) {
+        Callable delete = () -> {
+            N1.h_2 statement = (N1.h_2) extra;
+            y1.i_2 bound = statement.a();
+            bound.q(key, 1);
+            try {
+                bound.c();
+            } finally {
+                statement.f(bound);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return DbTransactions.execute((NewsDatabase_Impl) subject, true, delete, continuation);
+    }
+
+    @Override
+    public Object clear(Continuation continuation) {
+        return DbTransactions.execute((NewsDatabase_Impl) subject, true, new TransactionCallable(1, this), continuation);
     }
 
     /**

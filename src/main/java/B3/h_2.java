@@ -1,0 +1,25 @@
+package B3;
+
+import java.util.Comparator;
+
+/**
+ * Merged comparator. Kind 1 orders feed media elements by their width attribute, widest first; a
+ * missing or unreadable width counts as 0.
+ */
+public final class h_2 implements Comparator {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    private static int width(Object element) {
+        Integer width = W2.r_2.N(((F3.r_2) element).c("width"));
+        return width == null ? 0 : width.intValue();
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        return Integer.compare(width(b), width(a));
+    }
+}

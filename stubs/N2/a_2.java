@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function0 under its obfuscated name (a() = invoke()).
+package N2;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under a renamed name.
+package continuations;
+
+public interface Continuation extends E2.d_2 {
+}

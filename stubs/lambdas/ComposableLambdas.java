@@ -1,0 +1,8 @@
+// Stands in for Compose's rememberComposableLambda under a renamed holder.
+package lambdas;
+
+public final class ComposableLambdas {
+    public static V.a_2 remember(int key, Object block, Object composer) {
+        return V.f_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Updater.set under a renamed holder.
+package runtime;
+
+public final class NodeUpdater {
+    public static void set(Object composer, Object setter, Object value) {
+        N.d_2.U(composer, setter, value);
+    }
+}

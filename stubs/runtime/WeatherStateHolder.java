@@ -1,0 +1,5 @@
+// Stands in for the type of Compose's Composer.Empty under one of its renamed names.
+package runtime;
+
+public interface WeatherStateHolder {
+}
