@@ -22,6 +22,14 @@ public final class P1_2 {
         MaterialViews.button(composer, onClick, modifier, true, null);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, N.p_2 composer, int changed,
+            int defaults) {
+        j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
     /** HorizontalDivider(modifier, thickness, color) */
     public static void f(Object modifier, float thickness, long color, N.p_2 composer, int changed, int defaults) {
         MaterialViews.divider(composer, MaterialViews.isDefault(defaults, 0) ? null : modifier);
@@ -34,11 +42,12 @@ public final class P1_2 {
                 MaterialViews.isDefault(defaults, 2) || enabled, content);
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) as
-     * called without content and without a $default mask: every placeholder is a default, so it is enabled. */
+    /** OutlinedButton with its content (a RowScope lambda) and $default mask, as LocationPickerContent calls it. */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, N.p_2 composer, int changed) {
-        MaterialViews.button(composer, onClick, modifier, true, null);
+            Object border, Object contentPadding, Object interactionSource, Object content, N.p_2 composer, int changed,
+            int defaults) {
+        MaterialViews.button(composer, onClick, MaterialViews.isDefault(defaults, 1) ? null : modifier,
+                MaterialViews.isDefault(defaults, 2) || enabled, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */

@@ -101,7 +101,7 @@ public class p_2 {
             frames.add(top);
             nodes.add(new NodeFrame(root));
             sync();
-            ((kotlin.jvm.functions.Function2) content).invoke(this, 1);
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
             trimChildren(top);
             trimSlots(top);
             reconcile(nodes.get(0));

@@ -2,13 +2,13 @@
 package Z;
 
 public final class a_2 {
-    /** materializeModifier: the stand-in's modifiers need no materializing. */
-    public static q_2 d(Object composer, Object modifier) {
-        return modifier instanceof q_2 ? (q_2) modifier : n_2.a;
+    /** materializeModifier: the stand-in's modifiers need no materializing (null is the empty modifier). */
+    public static androidx.compose.ui.Modifier d(Object composer, Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : n_2.a;
     }
 
     /** Modifier.then */
-    public static q_2 b(Object modifier, Object other) {
+    public static androidx.compose.ui.Modifier b(Object modifier, Object other) {
         return d(null, modifier).then(other);
     }
 }

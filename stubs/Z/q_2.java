@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier (obfuscated Z.q_2): a chain of elements, each of which applies itself to the node's Android view.
+// Stands in for Compose's Modifier (obfuscated Z.q_2; ui.Modifier, ui.UiModifier, ui.ViewModifier and androidx.compose.ui.Modifier extend it, the last is what factories return): a chain of elements, each of which applies itself to the node's Android view.
 package Z;
 
 import android.view.View;
@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.WeakHashMap;
 
-public class q_2 implements ui.Modifier, ui.UiModifier, ui.ViewModifier, androidx.compose.ui.Modifier {
+public class q_2 {
     private static final WeakHashMap<View, Boolean> clickedByModifier = new WeakHashMap<>();
 
     /** The elements in order; a single element is a chain of itself. */
@@ -19,7 +19,7 @@ public class q_2 implements ui.Modifier, ui.UiModifier, ui.ViewModifier, android
         parts = Collections.singletonList(this);
     }
 
-    private q_2(List<q_2> parts) {
+    protected q_2(List<q_2> parts) {
         this.parts = parts;
     }
 
@@ -28,17 +28,12 @@ public class q_2 implements ui.Modifier, ui.UiModifier, ui.ViewModifier, android
     }
 
     /** Modifier.then: this chain followed by other's. */
-    @Override
-    public q_2 then(Object other) {
-        if (!(other instanceof q_2) || ((q_2) other).parts.isEmpty()) {
-            return this;
-        }
-        if (parts.isEmpty()) {
-            return (q_2) other;
-        }
+    public androidx.compose.ui.Modifier then(Object other) {
         ArrayList<q_2> all = new ArrayList<>(parts);
-        all.addAll(((q_2) other).parts);
-        return new q_2(all);
+        if (other instanceof q_2) {
+            all.addAll(((q_2) other).parts);
+        }
+        return new androidx.compose.ui.Modifier(all);
     }
 
     /** What one element does to the view; plain elements (drawing, semantics) do nothing. */
@@ -73,7 +68,7 @@ public class q_2 implements ui.Modifier, ui.UiModifier, ui.ViewModifier, android
     }
 
     /** Element: sets a layout parameter or padding of the view. */
-    public static class Layout extends q_2 {
+    public static class Layout extends androidx.compose.ui.Modifier {
         public static final int PADDING = 0, WIDTH = 1, HEIGHT = 2, FILL_WIDTH = 3, FILL_HEIGHT = 4, WEIGHT = 5;
         final int kind;
         final float a, b, c, d;
@@ -117,7 +112,7 @@ public class q_2 implements ui.Modifier, ui.UiModifier, ui.ViewModifier, android
     }
 
     /** Element: clickable / selectable / toggleable: a click calls onClick (a Function0) when enabled. */
-    public static class Click extends q_2 {
+    public static class Click extends androidx.compose.ui.Modifier {
         final boolean enabled;
         final Object onClick;
         final Boolean selected;
@@ -144,7 +139,7 @@ public class q_2 implements ui.Modifier, ui.UiModifier, ui.ViewModifier, android
     }
 
     /** Element: a plain background colour (an ARGB long of Compose's Color, or an int). */
-    public static final class Background extends q_2 {
+    public static final class Background extends androidx.compose.ui.Modifier {
         final long color;
 
         public Background(long color) {
@@ -158,7 +153,7 @@ public class q_2 implements ui.Modifier, ui.UiModifier, ui.ViewModifier, android
     }
 
     /** Element: rotation of the view (graphicsLayer's rotationZ). */
-    public static final class Rotation extends q_2 {
+    public static final class Rotation extends androidx.compose.ui.Modifier {
         final float degrees;
 
         public Rotation(float degrees) {

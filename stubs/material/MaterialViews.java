@@ -431,6 +431,40 @@ public final class MaterialViews {
         });
     }
 
+    /** TopAppBar: navigation icon, title and actions (a RowScope lambda) in a row. */
+    public static View topAppBar(N.p_2 composer, Object title, Object modifier, Object navigationIcon, Object actions) {
+        return composer.emitView(Row.class, modifier, () -> {
+            slot(composer, 1042, navigationIcon);
+            composer.emitView(Row.class, t.k0_2.a(), () -> {
+                slot(composer, 1043, title);
+                return null;
+            });
+            slot(composer, 1044, Scopes.row(), actions);
+            return null;
+        });
+    }
+
+    /** TabRow: the tabs (a two-argument lambda) in a row. */
+    public static View tabRow(N.p_2 composer, Object modifier, Object tabs) {
+        return composer.emitView(Row.class, modifier, () -> {
+            slot(composer, 1045, tabs);
+            return null;
+        });
+    }
+
+    /** Tab: a clickable column of icon and text; selected shows as the view's selected state. */
+    public static View tab(N.p_2 composer, boolean selected, Object onClick, Object modifier, boolean enabled, Object text,
+            Object icon) {
+        ButtonView view = composer.emitView(ButtonView.class, modifier, () -> {
+            slot(composer, 1046, icon);
+            slot(composer, 1047, text);
+            return null;
+        });
+        view.setSelected(selected);
+        clickable(view, onClick, enabled);
+        return view;
+    }
+
     /** HorizontalDivider. */
     public static View divider(N.p_2 composer, Object modifier) {
         return composer.emitView(DividerView.class, modifier, null);

@@ -6,8 +6,8 @@ public final class RuntimeHelpers {
         N.d_2.U(composer, setter, value);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
-        return Effects.createScope(composer);
+    public static c3.e_2 createScope(Object composer) {
+        return c3.e_2.of(Effects.createScope(composer));
     }
 
     public static MutableSnapshotState collectAsState(Object flow, Object composer) {

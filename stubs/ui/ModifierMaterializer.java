@@ -2,7 +2,7 @@
 package ui;
 
 public final class ModifierMaterializer {
-    public static Z.q_2 materialize(Object composer, Object modifier) {
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
         return Z.a_2.d(composer, modifier);
     }
 }

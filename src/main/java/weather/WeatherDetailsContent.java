@@ -127,7 +127,7 @@ public final class WeatherDetailsContent implements N2.e_2 {
                         // Adding 22 before dividing by 45 centres each 45° sector. For example,
                         // 22° gives 44 / 45 = 0 (north) and 23° gives 1 (northeast). 340° gives
                         // 362 / 45 = 8, which % 8 wraps back to north.
-                        int windDegrees = currentWeather.windDegrees;
+                        int windDegrees = currentWeather.windFromDegrees;
                         // Rounds the bearing to the nearest of the eight compass points.
                         s3_2.b(strength + " • From " + (String) directions.get((windDegrees % 360 + 22) / 45 % 8),
                                 null, ((f0_2) composerState.k(h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -11,7 +11,10 @@ import app.feed3.SettingsScreenLambda;
 import app.feed3.ShowUndoSnackbarAction;
 import app.feed3.TabSelectHandler;
 import app.search.StoryCluster;
+import app.weather.WeatherUiState;
 import app.compose.ComposeBlock;
+
+import com.michael.news.NewsApp;
 
 import java.util.List;
 
@@ -26,7 +29,7 @@ public final class ChipsGroup {
     }
 
     /** Modifier.clip. */
-    public static Z.q_2 clip(Z.q_2 modifier, Object shape) {
+    public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
         return E1.I_2.v(modifier, shape);
     }
 
@@ -36,15 +39,14 @@ public final class ChipsGroup {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        p1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.m_2) (androidx.lifecycle.j_2) owner).e() : p1.a_2.b;
-        return D3.b_2.T(O2.v_2.a(type), owner, extras, composer);
+        return D3.b_2.T(O2.v_2.a(type), owner, p1.a_2.b, composer);
     }
 
     /** Opens a layout node with policy and modifier; close it with composer.p(true). */
-    public static void startNode(N.p_2 composer, v0.H policy, Z.q_2 modifier) {
+    public static void startNode(N.p_2 composer, Object policy, Object modifier) {
         int compositeKey = composer.P;
         N.n0_2 localMap = composer.m();
-        Z.q_2 materialized = Z.a_2.d(composer, modifier);
+        Object materialized = Z.a_2.d(composer, modifier);
         x0.k_2.c.getClass();
         x0.i_2 nodeFactory = x0.j_2.b;
         composer.U();
@@ -61,15 +63,15 @@ public final class ChipsGroup {
         N.d_2.U(composer, x0.j_2.d, materialized);
     }
 
-    public static void startColumn(N.p_2 composer, Z.q_2 modifier) {
+    public static void startColumn(N.p_2 composer, Object modifier) {
         startNode(composer, t.w_2.a(t.n_2.c, Z.b_2.p, composer, 0), modifier);
     }
 
-    public static void startRow(N.p_2 composer, Z.q_2 modifier) {
+    public static void startRow(N.p_2 composer, Object modifier) {
         startNode(composer, t.i0_2.b(t.n_2.a, Z.b_2.n, composer, 48), modifier);
     }
 
-    public static void startBox(N.p_2 composer, Z.q_2 modifier) {
+    public static void startBox(N.p_2 composer, Object modifier) {
         startNode(composer, t.s_2.e(Z.b_2.d, false), modifier);
     }
 
@@ -91,14 +93,14 @@ public final class ChipsGroup {
             }, true), composer, 196608, 30);
         }
         composer.p(false);
-        Z.q_2 titleModifier = androidx.compose.foundation.layout.a_2.h(Z.n_2.a, 12);
+        Object titleModifier = androidx.compose.foundation.layout.a_2.h(Z.n_2.a, 12);
         if (onTitle != null) {
             titleModifier = androidx.compose.foundation.a_2.d(titleModifier, false, null, onTitle, 7);
         }
         J.s3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.A3_2) composer.k(J.B3_2.a)).f, composer, 0, 0, 65532);
         composer.Q(-1580363398);
         if (actions != null) {
-            actions.g(t.k0_2.a, composer, 0);
+            actions.g(t.k0_2.INSTANCE, composer, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -148,10 +150,14 @@ public final class ChipsGroup {
         };
         functions.Function1 onTab = (functions.Function1) (tab) -> new TabSelectHandler(feedViewModel, (String) tab, 0).a();
         String selectedTab = (String) tabState.getValue();
+        // With "show on home" on, the title carries the current temperature and opens the weather.
+        WeatherUiState weather = (WeatherUiState) v3.d_2.p(((NewsApp) context.getApplicationContext()).getWeatherRepository().getWeather(), composer).getValue();
+        boolean showWeather = weather.settings.showOnHome && weather.forecast != null;
+        String title = showWeather ? "News · " + Math.round(weather.forecast.current.temperature) + "°" : "News";
         V.a_2 topBar = new V.a_2(-1223460911, (N2.e_2) (c, ch) -> {
             N.p_2 barComposer = (N.p_2) c;
             startColumn(barComposer, androidx.compose.foundation.layout.c_2.a);
-            topBar("News", null, onWeather, new LocationPickerContent(onSearch, onSources, onTopics, onInterests, onSettings, 1), barComposer);
+            topBar(title, null, showWeather ? onWeather : null, new LocationPickerContent(onSearch, onSources, onTopics, onInterests, onSettings, 1), barComposer);
             new ComposeBlock((List) tabsState.getValue(), 2, onTab).compose(barComposer, 0);
             // The chips do not mark the selected tab, so its name is shown under them.
             text(selectedTab, ((J.A3_2) barComposer.k(J.B3_2.a)).i, barComposer);

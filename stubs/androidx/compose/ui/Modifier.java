@@ -1,6 +1,16 @@
-// Stands in for androidx.compose.ui.Modifier (implemented by Z.q_2; Compose is not on the class path).
+// Stands in for Compose's Modifier under the name androidx.compose.ui.Modifier (one class chain under Z.q_2, so every name takes every modifier).
 package androidx.compose.ui;
 
-public interface Modifier {
-    Z.q_2 then(Object other);
+public class Modifier extends ui.ViewModifier {
+    protected Modifier() {
+        super();
+    }
+
+    protected Modifier(boolean empty) {
+        super(empty);
+    }
+
+    public Modifier(java.util.List<Z.q_2> parts) {
+        super(parts);
+    }
 }

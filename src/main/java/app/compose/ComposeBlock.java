@@ -67,9 +67,9 @@ import layout.VerticalArrangement;
 
 import measure.LayoutPolicy;
 
-import sources.SourceAction;
-import sources.SourceOption;
-import sources.SourcesStyles;
+import app.feeds.transfer.AddState;
+import app.feeds.transfer.ComposableSingletons;
+import app.feeds.transfer.DismissMenuCallback;
 import app.feeds.transfer.SourcesViewModel;
 
 import node.ComposeNodeOps;
@@ -96,9 +96,9 @@ import functions.Function1;
 
 import errors.IllegalSettingException;
 
-import weather.DailyForecast;
+import app.weather.Forecast;
 import app.weather.DayForecast;
-import weather.ForecastSummary;
+import app.weather.Summary;
 import app.weather.QuarterHour;
 import app.weather.UnitSystem;
 
@@ -106,18 +106,17 @@ import dimens.TextUnits;
 
 import common.DateFormatter;
 
-import forecast.TimeFormat;
+import app.feeds.db.ComparisonUtils;
 
 import app.feed4.Interest;
 import app.feed4.InterestViewModel;
 import app.feed4.InterestsComposableCache;
-import interests.StateAction;
+import app.feed4.ActionLambda;
 
 import search.SearchComposables;
 
 import app.feed3.ChipRowContent;
 
-import actions.InterestClick;
 
 import focus.Holder2;
 
@@ -209,8 +208,8 @@ public final class ComposeBlock implements BinaryOperation {
             TextStyling titleStyle = ((TypographyTokens) composerState.consume(typographyLocal)).titleMedium;
             ViewModifier weighted = RowWeights.weighted();
             TextComponent.text((String) this.extra, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerState, 0, 0, 65532);
-            DailyForecast forecast = (DailyForecast) this.payload;
-            int chance = forecast.precipitationChance;
+            DayForecast forecast = (DayForecast) this.payload;
+            int chance = forecast.precipChance;
             // The chance is shown only from 20 percent up. For example, 35 becomes "35%", while 19
             // becomes an empty string. The empty text is still passed with the shared width of 48,
             // like the day text after it.
@@ -219,7 +218,7 @@ public final class ComposeBlock implements BinaryOperation {
             long primary = ((ColorTokens) composerState.consume(LocalColors.scheme)).primary;
             float width = 48;
             TextComponent.text(chanceText, androidx.compose.foundation.layout.c_2.p(width), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerState, 48, 0, 65528);
-            String day = DateFormatter.formatDay(forecast.time, true);
+            String day = DateFormatter.formatDay(forecast.code, true);
             long fontSize = TextUnits.sp(26);
             TextComponent.text(day, androidx.compose.foundation.layout.c_2.p(width), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 3120, 0, 131060);
             // If the high and low round to 21 and 12, this reads "21°/12°".
@@ -231,6 +230,10 @@ public final class ComposeBlock implements BinaryOperation {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return compose(obj, obj2);
+    }
+
     public final Object compose(Object obj, Object obj2) {
         int i2 = this.tag;
         UnitValue unit = UnitValue.INSTANCE;
@@ -518,12 +521,12 @@ public final class ComposeBlock implements BinaryOperation {
                     boolean zH = composerState4.changedInstance(interestViewModel);
                     Object objG17 = composerState4.rememberedValue();
                     if (zH || objG17 == empty) {
-                        objG17 = new StateAction(interestViewModel, 0, (MutableSnapshotState) extra);
+                        objG17 = new ActionLambda(interestViewModel, 0, (MutableSnapshotState) extra);
                         composerState4.updateRememberedValue(objG17);
                     }
                     Callback0 onCreate = (Callback0) objG17;
                     composerState4.end(false);
-                    ButtonComponent.button(onCreate, null, false, null, null, null, null, null, null, InterestsComposableCache.addLabel, composerState4, 805306368, 510);
+                    ButtonComponent.button(onCreate, null, false, null, null, null, null, null, null, InterestsComposableCache.resetConfirmLambda, composerState4, 805306368, 510);
                 }
                 return unit;
             case 4:
@@ -540,12 +543,12 @@ public final class ComposeBlock implements BinaryOperation {
                     boolean zH4 = changedHandler | composerState5.changed(interest);
                     Object objG18 = composerState5.rememberedValue();
                     if (zH4 || objG18 == empty) {
-                        objG18 = new InterestClick((Function1) function1H, interest);
+                        objG18 = new app.reader.TaskRunnable((N2.c_2) function1H, interest);
                         composerState5.updateRememberedValue(objG18);
                     }
-                    Callback0 onRemove = (Callback0) objG18;
+                    N2.a_2 onRemove = (N2.a_2) objG18;
                     composerState5.end(false);
-                    ButtonComponent.iconButton(onRemove, null, false, null, null, InterestsComposableCache.removeIcon, composerState5, 196608, 30);
+                    ButtonComponent.iconButton(onRemove, null, false, null, null, InterestsComposableCache.forgetLambda, composerState5, 196608, 30);
                 }
                 return unit;
             case 5:
@@ -561,7 +564,7 @@ public final class ComposeBlock implements BinaryOperation {
                         boolean zQ = composerState6.changed(query);
                         Object objG19 = composerState6.rememberedValue();
                         if (zQ || objG19 == empty) {
-                            objG19 = new StateAction((Holder2) payload2, 2, query);
+                            objG19 = new ActionLambda((Holder2) payload2, 2, query);
                             composerState6.updateRememberedValue(objG19);
                         }
                         Callback0 onClear = (Callback0) objG19;
@@ -596,8 +599,8 @@ public final class ComposeBlock implements BinaryOperation {
                 } else {
                     // The button is disabled while the source option is loading and enabled
                     // otherwise.
-                    boolean z9 = !((SourceOption) payload2).loading;
-                    ComposableBlock function2 = SourcesStyles.buttonLabel;
+                    boolean z9 = !((AddState) payload2).busy;
+                    ComposableBlock function2 = ComposableSingletons.cancelButtonLambda3;
                     ButtonComponent.button((Callback0) extra, null, z9, null, null, null, null, null, null, function2, composerState9, 805306368, 506);
                 }
                 return unit;
@@ -606,15 +609,15 @@ public final class ComposeBlock implements BinaryOperation {
                 if ((((Number) obj2).intValue() & 3) == 2 && composerState10.getSkipping()) {
                     composerState10.skipToGroupEnd();
                 } else {
-                    ComposableBlock function22 = SourcesStyles.itemText;
-                    ComposableBlock function23 = SourcesStyles.itemIcon;
+                    ComposableBlock function22 = ComposableSingletons.addSourceButtonLambda;
+                    ComposableBlock function23 = ComposableSingletons.defaultIconLambda;
                     composerState10.startReplaceGroup(-1032258432);
                     SourcesViewModel sourcesViewModel = (SourcesViewModel) payload2;
                     // The select action is rebuilt only when the view-model instance changes.
                     boolean zH2 = composerState10.changedInstance(sourcesViewModel);
                     Object objG20 = composerState10.rememberedValue();
                     if (zH2 || objG20 == empty) {
-                        objG20 = new SourceAction(sourcesViewModel, (MutableSnapshotState) extra, 1);
+                        objG20 = new DismissMenuCallback(sourcesViewModel, (MutableSnapshotState) extra, 1);
                         composerState10.updateRememberedValue(objG20);
                     }
                     Callback0 onSelect = (Callback0) objG20;
@@ -635,7 +638,7 @@ public final class ComposeBlock implements BinaryOperation {
                     boolean zH3 = composerState11.changedInstance(feedViewModel);
                     Object objG21 = composerState11.rememberedValue();
                     if (zH3 || objG21 == empty) {
-                        objG21 = new StateAction(feedViewModel, 5, (MutableSnapshotState) extra);
+                        objG21 = new ActionLambda(feedViewModel, 5, (MutableSnapshotState) extra);
                         composerState11.updateRememberedValue(objG21);
                     }
                     Callback0 onPick = (Callback0) objG21;
@@ -673,17 +676,17 @@ public final class ComposeBlock implements BinaryOperation {
                     }
                     NodeSetter modifierSetter = ComposeNodeOps.setModifier;
                     RuntimeHelpers.set(composerState12, modifierSetter, modifierD3);
-                    ForecastSummary forecastSummary = (ForecastSummary) extra;
+                    Summary forecastSummary = (Summary) extra;
                     TextStyling headlineSmall = ((TypographyTokens) composerState12.consume(LocalTextStyles.typography)).headlineSmall;
-                    TextComponent.text(forecastSummary.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composerState12, 0, 0, 65534);
+                    TextComponent.text(forecastSummary.headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composerState12, 0, 0, 65534);
                     long secondaryColor = ((ColorTokens) composerState12.consume(LocalColors.scheme)).onSurfaceVariant;
-                    TextComponent.text(forecastSummary.subtitle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState12, 0, 0, 131066);
+                    TextComponent.text(forecastSummary.detail, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState12, 0, 0, 131066);
                     SpacerCompat.spacer(composerState12, androidx.compose.foundation.layout.c_2.d(scope, 20));
-                    DayForecast forecast = (DayForecast) payload2;
+                    Forecast forecast = (Forecast) payload2;
                     // At most eight quarter hours are charted. A shorter list gives fewer bars,
                     // each with its own weighted share of the row. An empty list draws no bars at
                     // all.
-                    List upTo8 = ListHelpers.takeUpTo(8, (List) forecast.quarterHours);
+                    List upTo8 = ListHelpers.takeUpTo(8, forecast.quarters);
                     FillElement rowScope = androidx.compose.foundation.layout.c_2.a;
                     // rowHeight is used both for the chart row and for the spacer at the start of
                     // the axis row below. Changing it changes both.
@@ -743,7 +746,7 @@ public final class ComposeBlock implements BinaryOperation {
                     while (it.hasNext()) {
                         // Each entry covers one quarter hour. The unit system comes from the whole
                         // forecast, so every bar is scaled by the same factor.
-                        double amount = ((QuarterHour) it.next()).precipitation;
+                        double amount = ((QuarterHour) it.next()).amount;
                         UnitSystem units = forecast.units;
                         // Scale to an hourly amount in millimetres and bucket it into a bar level.
                         double millimeters = amount * 4 * (units == UnitSystem.Imperial ? 25.4 : 1.0);
@@ -829,7 +832,7 @@ public final class ComposeBlock implements BinaryOperation {
                     QuarterHour quarterHour = (QuarterHour) ListHelpers.getOrNullAt(4, upTo8);
                     composerState12.startReplaceGroup(64692519);
                     if (quarterHour != null) {
-                        String value4 = TimeFormat.formatTime(quarterHour.time);
+                        String value4 = ComparisonUtils.formatTime(quarterHour.time);
                         TextStyling labelSmall2 = ((TypographyTokens) composerState12.consume(typographyLocal)).labelSmall;
                         TextComponent.text(value4, RowWeights.weighted(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composerState12, 0, 0, 65532);
                     }
@@ -837,7 +840,7 @@ public final class ComposeBlock implements BinaryOperation {
                     QuarterHour quarterHour2 = (QuarterHour) ListHelpers.lastOrNullOf(upTo8);
                     composerState12.startReplaceGroup(64697319);
                     if (quarterHour2 != null) {
-                        TextComponent.text(TimeFormat.formatTime(quarterHour2.time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composerState12.consume(typographyLocal)).labelSmall, composerState12, 0, 0, 65534);
+                        TextComponent.text(ComparisonUtils.formatTime(quarterHour2.time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composerState12.consume(typographyLocal)).labelSmall, composerState12, 0, 0, 65534);
                     }
                     composerState12.end(false);
                     // Closes the axis row, then the outer column opened at the start of this

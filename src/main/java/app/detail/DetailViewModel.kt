@@ -28,7 +28,10 @@ import readerstate.ArticleState
 class DetailViewModel(app: Application) : AndroidViewModel(app) {
     val repository = (app as NewsApp).getContainer()
 
-    private val ids = MutableStateFlow<List<Long>>(emptyList())
+    val ids = MutableStateFlow<List<Long>>(emptyList())
+
+    /** Opens an article tapped in the cluster (the navigation root's item handler). */
+    var onSelect: N2.c_2? = null
 
     val articles: StateFlow<List<ArticleWithSource>?> = ids
         .flatMapLatest { if (it.isEmpty()) flowOf(null) else repository.observeArticlesByIds(it) }

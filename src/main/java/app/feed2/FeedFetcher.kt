@@ -3,6 +3,7 @@ package app.feed2
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import org.jsoup.Jsoup
 
@@ -41,7 +42,8 @@ class FeedFetcher {
         /** The site root of [url] (scheme and host); the URL itself when it can't be parsed. */
         @JvmStatic
         fun siteUrlFor(url: String): String =
-            normalizeUrl(url).toHttpUrlOrNull()?.let { "${it.scheme}://${it.host}" + if (it.port != 80 && it.port != 443) ":${it.port}" else "" }
+            normalizeUrl(url).toHttpUrlOrNull()
+                ?.let { "${it.scheme}://${it.host}" + if (it.port != HttpUrl.defaultPort(it.scheme)) ":${it.port}" else "" }
                 ?: url
     }
 }

@@ -8,12 +8,12 @@ import N.n0_2;
 
 import t.k0_2;
 
-import feeds.AddFeedState;
+import app.feeds.transfer.AddState;
 import app.search.StoryCluster;
 
 /**
  * Three content bodies. Variant 0 is the coverage button label for a StoryCluster, 1 is the
- * add-feed button label for an AddFeedState, and the default is a Card body that draws a V.a_2.
+ * add-feed button label for an AddState, and the default is a Card body that draws a V.a_2.
  * content must match its variant, or the cast throws ClassCastException.
  */
 public final class ActionButtonContent implements N2.f_2 {
@@ -116,7 +116,7 @@ public final class ActionButtonContent implements N2.f_2 {
                 O2.j_2.f(TextButton2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                } else if (((AddFeedState) this.content).loading) {
+                } else if (((AddState) this.content).busy) {
                     composer2.Q(844543576);
                     // Indicator size 18 and the 8 spacer match the icon and spacer of the coverage
                     // label.

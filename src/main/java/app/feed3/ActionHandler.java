@@ -11,7 +11,7 @@ import app.weather.WeatherRepository;
 import app.weather.WeatherSettings;
 import app.weather.WeatherUiState;
 import app.weather.WeatherUpdateAction;
-import app.weather2.WeatherUiKt;
+import app.weather2.WeatherUi;
 
 /**
  * kind decides what container and errorState hold. Kind 0 submits text for the feed, kind 1 fills
@@ -56,9 +56,9 @@ public final class ActionHandler implements N2.c_2 {
                     }
                     InterestViewModel interestViewModel;
                     // The three forget references differ only in their last argument: 1, 2 and 3.
-                    WeatherUiKt.LazyItemsSection(lazyListScope, "More of", ((InterestSections) sectionsState.getValue()).liked, new MemberReference(1, interestViewModel = (InterestViewModel) this.container, InterestViewModel.class, "forget", "forget(Lcom/michael/news/ui/interests/Interest;)Lkotlinx/coroutines/Job;", 8, 1));
-                    WeatherUiKt.LazyItemsSection(lazyListScope, "Less of", ((InterestSections) sectionsState.getValue()).disliked, new MemberReference(1, interestViewModel, InterestViewModel.class, "forget", "forget(Lcom/michael/news/ui/interests/Interest;)Lkotlinx/coroutines/Job;", 8, 2));
-                    WeatherUiKt.LazyItemsSection(lazyListScope, "Never show", ((InterestSections) sectionsState.getValue()).muted, new MemberReference(1, interestViewModel, InterestViewModel.class, "forget", "forget(Lcom/michael/news/ui/interests/Interest;)Lkotlinx/coroutines/Job;", 8, 3));
+                    WeatherUi.LazyItemsSection(lazyListScope, "More of", ((InterestSections) sectionsState.getValue()).liked, new MemberReference(1, interestViewModel = (InterestViewModel) this.container, InterestViewModel.class, "forget", "forget(Lcom/michael/news/ui/interests/Interest;)Lkotlinx/coroutines/Job;", 8, 1));
+                    WeatherUi.LazyItemsSection(lazyListScope, "Less of", ((InterestSections) sectionsState.getValue()).disliked, new MemberReference(1, interestViewModel, InterestViewModel.class, "forget", "forget(Lcom/michael/news/ui/interests/Interest;)Lkotlinx/coroutines/Job;", 8, 2));
+                    WeatherUi.LazyItemsSection(lazyListScope, "Never show", ((InterestSections) sectionsState.getValue()).muted, new MemberReference(1, interestViewModel, InterestViewModel.class, "forget", "forget(Lcom/michael/news/ui/interests/Interest;)Lkotlinx/coroutines/Job;", 8, 3));
                     return A2.o_2.a;
                 }
             default:
@@ -66,14 +66,14 @@ public final class ActionHandler implements N2.c_2 {
                     UnitSystem unitSystem = (UnitSystem) obj;
                     O2.j_2.f(unitSystem, "u");
                     WeatherRepository weatherRepository = (WeatherRepository) this.container;
-                    a3.X_2 stateFlow = weatherRepository.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = weatherRepository.state;
                     WeatherSettings weatherSettings = ((WeatherUiState) stateFlow.getValue()).settings;
                     O2.j_2.f(weatherSettings, "it");
                     // Only the unit system changes in the copied settings. They are saved and
                     // published to state before WeatherUpdateAction is launched.
                     WeatherSettings weatherSettingsCopy = WeatherSettings.copy$default(weatherSettings, null, false, unitSystem, false, 11);
                     weatherRepository.saveState(weatherSettingsCopy);
-                    stateFlow.j(null, WeatherUiState.copy$default((WeatherUiState) stateFlow.getValue(), weatherSettingsCopy, false, null, 30));
+                    stateFlow.setValue(WeatherUiState.copy$default((WeatherUiState) stateFlow.getValue(), weatherSettingsCopy, false, null, 30));
                     WeatherUpdateAction weatherUpdateAction = new WeatherUpdateAction(weatherRepository, null);
                     X2.C_2.x(weatherRepository.scope, null, null, weatherUpdateAction, 3);
                     // Cleared right after launching, without waiting for the update.

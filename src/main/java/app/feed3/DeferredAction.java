@@ -9,7 +9,7 @@ import app.news.data.Source;
 import app.reader.ReaderComposeLambda;
 import app.search.StoryCluster;
 import app.feeds.db.ClearDatabaseJob;
-import app.sources.SourceAction;
+import app.feeds.transfer.RemoveSourceTask;
 import app.feeds.transfer.SourcesViewModel;
 import app.weather.WeatherRepository;
 import N.c0_2;
@@ -68,12 +68,12 @@ public final class DeferredAction implements N2.a_2 {
                     ((c0_2) obj).setValue(Boolean.FALSE);
                     return unit;
                 }
-            // Launches SourceAction for the source, then clears the state to null.
+            // Launches RemoveSourceTask for the source, then clears the state to null.
             case 3:
                 {
                     SourcesViewModel sourcesViewModel = (SourcesViewModel) obj3;
                     Source source = (Source) obj2;
-                    X2.C_2.x(androidx.lifecycle.Q_2.i(sourcesViewModel), null, null, new SourceAction(sourcesViewModel, source, null), 3);
+                    X2.C_2.x(androidx.lifecycle.Q_2.i(sourcesViewModel), null, null, new RemoveSourceTask(sourcesViewModel, source, null), 3);
                     ((c0_2) obj).setValue(null);
                     return unit;
                 }
@@ -89,7 +89,7 @@ public final class DeferredAction implements N2.a_2 {
                     app.feed5.FeedViewModel feedViewModel2 = (app.feed5.FeedViewModel) obj3;
                     Topic imageSpec = (Topic) obj2;
                     X2.C_2.x(androidx.lifecycle.Q_2.i(feedViewModel2), null, null, new ImageSpecAction(feedViewModel2, imageSpec, null), 3);
-                    Topic defaultSpec = FeedScreens.defaultSpec;
+                    Topic defaultSpec = FeedScreens.EmptyTopic;
                     ((c0_2) obj).setValue(null);
                     return unit;
                 }

@@ -3,8 +3,8 @@ package app.feed3;
 import android.app.Application;
 
 import app.feeds.FeedRepository;
-import app.news.data.ArticleDao;
-import app.news.data.QueryCallable;
+import app.news.data.ArticleDaoImpl;
+import app.news.data.ArticleQueryCallable;
 import com.michael.news.NewsApp;
 import com.michael.news.data.db.NewsDatabase_Impl;
 
@@ -39,16 +39,16 @@ public final class FeedViewModel extends androidx.lifecycle.a_2 {
         this.selectedTabFlow = new a3.E(this.endpoints);
         this.refreshTrigger = a3.J_2.a(0, 4, null, 5);
         this.refreshTriggerFlow = new a3.D_2(this.refreshTrigger);
-        ArticleDao articleDao = this.container.db.articleDao();
+        ArticleDaoImpl articleDao = this.container.db.articleDao();
         // At most the 800 newest articles from enabled sources are loaded, excluding dismissed
         // ones. tables lists both tables the query reads.
         t1.u_2 query = t1.u_2.a("\n        SELECT a.*, s.name AS sourceName, s.topic AS topic\n        FROM articles a JOIN sources s ON a.sourceId = s.id\n        WHERE s.enabled = 1 AND a.dismissed = 0 AND a.publishedAt > ?\n        ORDER BY a.publishedAt DESC\n        LIMIT 800\n        ", 1);
         query.F(cutoff, 1);
         String[] tables = {"articles", "sources"};
-        QueryCallable queryCallable = new QueryCallable(articleDao, query, 3);
-        J1.l_2 articlesFlow = t1.g_2.a((NewsDatabase_Impl) articleDao.db, tables, queryCallable);
-        J1.l_2 topicsFlow;
-        this.feedState = a3.J_2.k(new J1.l_2(2, topicsFlow = this.container.topicsFlow), androidx.lifecycle.Q_2.i(this), a3.M_2.a,
+        ArticleQueryCallable queryCallable = new ArticleQueryCallable(articleDao, query, 3);
+        a3.f_2 articlesFlow = a3.f_2.of(t1.g_2.a((NewsDatabase_Impl) articleDao.database, tables, queryCallable));
+        a3.f_2 topicsFlow;
+        this.feedState = a3.J_2.k(new J1.l_2(2, topicsFlow = a3.f_2.of(this.container.topics)), androidx.lifecycle.Q_2.i(this), a3.M_2.a,
                 B2.n_2.a0(new String[]{"For you", "Headlines"}));
         this.reloadCount = a3.J_2.b(0);
         // lastEpoch -1 makes the first build fill the caches unless the epoch is also -1. The
@@ -56,7 +56,7 @@ public final class FeedViewModel extends androidx.lifecycle.a_2 {
         this.lastEpoch = -1;
         this.cachedTopics = this.cachedScores = B2.w_2.d;
         FeedBuilder feedBuilder = new FeedBuilder(this, null);
-        a3.f_2[] flows = {articlesFlow, this.container.preferencesFlow, topicsFlow, this.endpoints, this.reloadCount};
+        a3.f_2[] flows = {articlesFlow, a3.f_2.of(this.container.preferences), topicsFlow, this.endpoints, this.reloadCount};
         a3.f_2 combined = new a3.o_2(flows, feedBuilder, 3);
         X2.w_2 dispatcher = X2.L_2.a;
         // A dispatcher holding a job is refused. The combined flow is moved onto the dispatcher

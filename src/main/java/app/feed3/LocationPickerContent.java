@@ -264,15 +264,15 @@ public final class LocationPickerContent implements N2.f_2 {
                     // The click action is rebuilt when the repository, the callback or the
                     // launcher changed.
                     if (inputsChanged || clickAction == empty) {
-                        clickAction = new ClickAction(weatherRepository, onLocated, launcher, 6);
+                        clickAction = new DeferredAction(weatherRepository, onLocated, launcher, 6);
                         ComposerState4.a0(clickAction);
                     }
                     N2.a_2 onLocateClick = (N2.a_2) clickAction;
                     ComposerState4.p(false);
                     Z.n_2 modifier = Z.n_2.a;
                     Z.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-                    V.a_2 buttonContent = ComposableSingletons.lambdaWeather0;
-                    P1_2.h(onLocateClick, buttonModifier, false, null, null, null, null, null, null, ComposerState4, 805306416);
+                    V.a_2 buttonContent = ComposableSingletons.lambdaWeather4;
+                    P1_2.h(onLocateClick, buttonModifier, false, null, null, null, null, null, null, buttonContent, ComposerState4, 805306416, 508);
                     ComposerState4.Q(167571826);
                     // The notice appears only while fifth holds true. When it is false, nothing
                     // takes its place.

@@ -19,6 +19,7 @@ import app.feeds.AppSettings;
 import app.feeds.FeedRepository;
 import home.AppUpdateCard;
 import refs.BoundReference;
+import app.feeds.db.ComparisonUtils;
 import app.feeds.db.SetPreferenceAction;
 import app.feeds.db.SettingsComposables;
 import settings.SettingsRows;
@@ -243,7 +244,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         }
                         N2.c_2 onReaderModeChange = (N2.c_2) cached;
                         composer.p(false);
-                        SettingsRows.switchRow("Open stories in reader mode", readerSummary, readerMode, false, onReaderModeChange, composer, 6, 8);
+                        ComparisonUtils.settingItem("Open stories in reader mode", readerSummary, readerMode, false, onReaderModeChange, composer, 6, 8);
                         composer.Q(-2030990690);
                         Object cachedReadingClick = composer.G();
                         c0_2 dialogState = this.secondaryState;
@@ -299,7 +300,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         }
                         N2.c_2 onShowWeatherChange = (N2.c_2) cachedWeatherToggle;
                         composer.p(false);
-                        SettingsRows.switchRow("Show weather on home screen", "Current temperature next to the title", showWeather, false, onShowWeatherChange,
+                        ComparisonUtils.settingItem("Show weather on home screen", "Current temperature next to the title", showWeather, false, onShowWeatherChange,
                                 composer, 54, 8);
                         SettingsRows.sectionHeader("Updates", composer, 6);
                         composer.Q(-2030945056);
@@ -329,7 +330,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         }
                         N2.c_2 onWifiOnlyChange = (N2.c_2) cachedWifiToggle;
                         composer.p(false);
-                        SettingsRows.switchRow("Only on Wi-Fi", "Background checks wait for an unmetered connection", wifiOnly, updatesEnabled, onWifiOnlyChange, composer,
+                        ComparisonUtils.settingItem("Only on Wi-Fi", "Background checks wait for an unmetered connection", wifiOnly, updatesEnabled, onWifiOnlyChange, composer,
                                 54, 0);
                         SettingsRows.sectionHeader("Offline", composer, 6);
                         boolean offlineReading = ((AppSettings) currentSettings.getValue()).saveForOffline;
@@ -342,7 +343,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         }
                         N2.c_2 onOfflineChange = (N2.c_2) cachedOfflineToggle;
                         composer.p(false);
-                        SettingsRows.switchRow("Save stories for offline reading",
+                        ComparisonUtils.settingItem("Save stories for offline reading",
                                 "After each check, saves the newest stories, on Wi-Fi only", offlineReading, false, onOfflineChange, composer, 54, 8);
                         c0_2 savedCountState = (c0_2) this.viewModelOrCountState;
                         // A saved count of 0 gives false and only a positive count gives true.

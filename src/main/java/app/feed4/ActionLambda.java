@@ -15,8 +15,6 @@ import basics.Unit;
 import focus.FocusHandle;
 import functions.Callback0;
 import functions.Function1;
-import imaging.ImageDefaults;
-import imaging.ImageLoader;
 import launching.WithContextKt;
 import links.Links;
 import runtime.MutableState;
@@ -88,8 +86,10 @@ public final class ActionLambda implements Callback0 {
                 return Unit.INSTANCE;
             case 5:
                 {
-                    ((ImageLoader) this.first).job.cancel(null);
-                    Topic initial = ImageDefaults.initial;
+                    // A new topic: the error of an earlier save is cleared, then the dialog opens
+                    // on the empty topic.
+                    ((app.feed5.FeedViewModel) this.first).selectionState.setValue(null);
+                    Topic initial = app.feed5.FeedScreens.EmptyTopic;
                     ((MutableState) this.second).setValue(initial);
                     return Unit.INSTANCE;
                 }

@@ -7,7 +7,6 @@ import app.news.data.ArticleWithSource;
 import app.data.AppState;
 import app.detail.DetailViewModel;
 import app.feed5.FeedScreens;
-import app.feeds.FeedsViewModel;
 import app.screens.ScreenComposables;
 import app.theme.AppThemes;
 import app.weather.DayForecast;
@@ -105,10 +104,10 @@ public final class ComposeContentWrapper implements Function2 {
             }
             case 5: {
                 Function0 afterBack = (Function0) this.first;
-                FeedsViewModel feedsViewModel = (FeedsViewModel) this.second;
+                app.feed5.FeedViewModel feedsViewModel = (app.feed5.FeedViewModel) this.second;
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                FeedScreens.TopicScreen(afterBack, feedsViewModel, composer, N.d_2.Y(this.changed | 1));
+                FeedScreens.TopicScreen((N2.a_2) afterBack, feedsViewModel, composer, N.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {

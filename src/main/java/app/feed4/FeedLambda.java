@@ -31,7 +31,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 
-import results.ResultChecks;
+import ui.ResultChecks;
 
 import runtime.ComposerDefaults;
 import runtime.ComposerState;

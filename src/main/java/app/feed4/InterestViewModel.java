@@ -31,7 +31,7 @@ public final class InterestViewModel extends AndroidViewModel {
         EmptyList empty = EmptyList.INSTANCE;
         // Subscribers see three empty sections until the combined flow emits. Each emission goes
         // through the builder's invoke, which works on a fresh instance.
-        this.interests = FlowKt.stateIn(new CombinedFlow(this.repository.preferencesFlow, this.repository.sourcesFlow, builder), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new InterestSections(empty, empty, empty));
+        this.interests = FlowKt.stateIn(new CombinedFlow(this.repository.preferences, this.repository.sources, builder), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new InterestSections(empty, empty, empty));
     }
 
     public final void selectInterest(Interest interest) {

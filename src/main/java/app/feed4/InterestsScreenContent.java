@@ -115,7 +115,7 @@ public final class InterestsScreenContent implements Function3 {
                 boolean z = composer.f(this.uiState) | composer.h(forecast);
                 Object rememberedValue3 = composer.G();
                 if (z || rememberedValue3 == N.l_2.a) {
-                    rememberedValue3 = new ForecastContentLambda(forecast, this.uiState, this.viewModel);
+                    rememberedValue3 = new ForecastContentLambda(forecast, (state.StateHolder) this.uiState, (state.StateHolder) this.viewModel);
                     composer.a0(rememberedValue3);
                 }
                 Function1 content = (Function1) rememberedValue3;

@@ -1,7 +1,6 @@
 package app.feed5
 
 import N.c0_2
-import androidx.lifecycle.viewModelScope
 import app.news.data.Topic
 import kotlinx.coroutines.launch
 
@@ -18,7 +17,7 @@ class SaveTopicAction(
     override fun h(p1: Any?, p2: Any?): Any? {
         val name = p1 as String
         val keywords = p2 as String
-        owner.viewModelScope.launch {
+        androidx.lifecycle.Q_2.i(owner).launch {
             try {
                 if (topic.id == 0L) {
                     owner.repository.createTopic(name, keywords)

@@ -16,12 +16,12 @@ public final class ArticleContinuation2 extends G2.c_2 {
 
     /**
      * Keeps the resumed result, sets the sign bit of label without touching the lower bits, then
-     * re-enters getArticleContent.
+     * re-enters getContent.
      */
     @Override
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getArticleContent(null, this);
+        return this.this$0.getContent(null, this);
     }
 }

@@ -15,9 +15,9 @@ public final class CountArticlesContinuation extends G2.c_2 {
     @Override
     public final Object l(Object obj) {
         this.value = obj;
-        // Sets the sign bit, keeping lower bits, and re-enters removeSource with 0L and this
+        // Sets the sign bit, keeping lower bits, and re-enters deleteSource with 0L and this
         // object.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.owner.removeSource(0L, this);
+        return this.owner.deleteSource(0L, this);
     }
 }

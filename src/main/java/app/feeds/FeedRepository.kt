@@ -45,9 +45,9 @@ class FeedRepository(
   @JvmField val prefs = app.getSharedPreferences("news", Context.MODE_PRIVATE)
   private val refreshLock = Mutex()
 
-  val sources = db.sourceDao().observeAll()
+  @JvmField val sources = db.sourceDao().observeAll()
 
-  val topics = db.topicDao().observeAll()
+  @JvmField val topics = db.topicDao().observeAll()
 
   private val _settings = MutableStateFlow(
     AppSettings(
@@ -64,7 +64,7 @@ class FeedRepository(
     ),
   )
 
-  val settings = _settings.asStateFlow()
+  @JvmField val settings = _settings.asStateFlow()
 
   fun updateSettings(transform: AppSettings.() -> AppSettings) {
     val current = _settings.value
@@ -110,7 +110,7 @@ class FeedRepository(
     prefs.edit().putString("recentSearches", updated.joinToString("\n")).apply()
   }
 
-  val preferences = db.preferenceDao().observeAll()
+  @JvmField val preferences = db.preferenceDao().observeAll()
 
   suspend fun adjustPreferenceWeight(key: String, delta: Double) {
     val now = System.currentTimeMillis()
@@ -168,7 +168,7 @@ class FeedRepository(
     if (item.topic.isNotBlank()) {
       adjustPreferenceWeight("topic:${item.topic}", delta * 1.0)
     }
-    val words = item.article.keywordList()
+    val words = item.article.splitKeywords()
     for (word in words) {
       adjustPreferenceWeight("kw:$word", delta * 0.5)
     }
@@ -470,7 +470,7 @@ class FeedRepository(
   }
 
   suspend fun downloadContent(article: Article): ArticleContent? {
-    val (html, pageUrl) = runCatching { feedFetcher.fetchPage(article.link) }.getOrElse { e ->
+    val (html, pageUrl) = runCatching { feedFetcher.fetchPage(article.url) }.getOrElse { e ->
       if (e is HttpException && e.statusCode in BLOCKED_STATUS_CODES) {
         val blocked = ArticleContent(article.id, "", null, System.currentTimeMillis(), 2)
         db.contentDao().upsert(blocked)
@@ -521,7 +521,7 @@ class FeedRepository(
     }
     if (prefs.getBoolean("topicKeywordsFilled", false)) return
     // Topics without keywords get them from their names.
-    val bare = db.topicDao().getAll().filter { it.keywordList().isEmpty() }
+    val bare = db.topicDao().getAll().filter { it.keywords().isEmpty() }
     if (bare.isNotEmpty()) {
       db.topicDao().replace(bare.map { it.copy(keywords = TopicResolver.keywordsForTopic(it.name)) })
     }

@@ -16,9 +16,9 @@ public final class FetchPageContinuation extends G2.c_2 {
     @Override
     public final Object l(Object obj) {
         this.value = obj;
-        // Only the sign bit is added and lower bits stay; setKeywordPreference is re-entered with
+        // Only the sign bit is added and lower bits stay; setKeywordMuted is re-entered with
         // null, false and this object.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.owner.setKeywordPreference(null, false, this);
+        return this.owner.setKeywordMuted(null, false, this);
     }
 }

@@ -15,12 +15,12 @@ public final class ImageContinuation extends G2.c_2 {
 
     /**
      * Keeps the resumed result, sets the sign bit of label without touching the lower bits, then
-     * re-enters cleanupOldArticles.
+     * re-enters refreshAll.
      */
     @Override
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.cleanupOldArticles(this);
+        return this.this$0.refreshAll(this);
     }
 }

@@ -18,12 +18,12 @@ public final class ListContinuation extends G2.c_2 {
 
     /**
      * Keeps the resumed result, sets the sign bit of label without touching the lower bits, then
-     * re-enters seedDefaultSources with this object.
+     * re-enters addMissingDefaults with this object.
      */
     @Override
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.seedDefaultSources(this);
+        return this.this$0.addMissingDefaults(this);
     }
 }

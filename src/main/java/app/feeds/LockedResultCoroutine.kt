@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex
 suspend fun lockedResultCoroutine(lock: Mutex, repository: FeedRepository, article: Article): Result<ArticleContent> {
     // runCatching captures any throw from the fetch, so unlock below is still reached.
     lock.lock();
-    val result = runCatching { repository.fetchContent(article) }
+    val result = runCatching { repository.getContent(article)!! }
     lock.unlock()
     return result
 }

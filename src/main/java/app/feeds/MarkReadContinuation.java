@@ -16,9 +16,9 @@ public final class MarkReadContinuation extends G2.c_2 {
     @Override
     public final Object l(Object obj) {
         this.value = obj;
-        // ORs in the sign bit, leaving lower bits; adjustWeightsForSource is re-entered with null,
+        // ORs in the sign bit, leaving lower bits; adjustWeights is re-entered with null,
         // 0 and this object.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.owner.adjustWeightsForSource(null, 0, this);
+        return this.owner.adjustWeights(null, 0, this);
     }
 }

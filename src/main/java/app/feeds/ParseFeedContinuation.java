@@ -17,9 +17,9 @@ public final class ParseFeedContinuation extends G2.c_2 {
     @Override
     public final Object l(Object obj) {
         this.value = obj;
-        // The sign bit is ORed in and lower suspendFlags bits are untouched; followFeed is
+        // The sign bit is ORed in and lower suspendFlags bits are untouched; addSource is
         // re-entered with two nulls and this object.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.owner.followFeed(null, null, this);
+        return this.owner.addSource(null, null, this);
     }
 }

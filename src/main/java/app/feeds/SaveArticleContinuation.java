@@ -17,9 +17,9 @@ public final class SaveArticleContinuation extends G2.c_2 {
     @Override
     public final Object l(Object obj) {
         this.value = obj;
-        // Sets the sign bit without touching lower bits, then re-enters fetchArticleContent with
+        // Sets the sign bit without touching lower bits, then re-enters downloadContent with
         // null and this object.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.owner.fetchArticleContent(null, this);
+        return this.owner.downloadContent(null, this);
     }
 }

@@ -14,12 +14,12 @@ public final class TimestampContinuation extends G2.c_2 {
 
     /**
      * Keeps the resumed result, sets the sign bit of label without touching the lower bits, then
-     * re-enters isFeedStale.
+     * re-enters isStale.
      */
     @Override
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.isFeedStale(0L, this);
+        return this.this$0.isStale(0L, this);
     }
 }

@@ -17,7 +17,7 @@ suspend fun trendingTopicsCoroutine(repository: FeedRepository): List<String> {
     val perWordSources =
         HashMap<String, HashSet<Long>>()
     for (ai in articles) {
-        for (w in ai.article.words()) {
+        for (w in ai.article.splitKeywords() as List<String>) {
             // A set of article ids, so a word repeated within one article counts once.
             perWordSources.getOrPut(w) { HashSet() }.add(ai.article.id)
         }

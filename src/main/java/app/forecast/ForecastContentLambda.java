@@ -28,7 +28,7 @@ import keyboard.KeyboardScope;
 
 import app.reader.ItemKeyProvider;
 
-import lazyitems.LazyItemsBlock;
+import app.lists.LazyItemsBlock;
 
 import lists.ListScope;
 
@@ -121,7 +121,7 @@ public final class ForecastContentLambda implements UnaryOperation {
                 ItemFactory itemFactory = new ItemFactory(1);
                 // The count, keys and content all use the same list, read once from state, so they
                 // cannot disagree within one pass.
-                lazyListScope.addItems(list.size(), new LazyItemsBlock(itemFactory, 9, list), new ItemKeyProvider(5, list), new ContentBlock(-1091073711, new ItemListContent(list, (FeedViewModel) obj3, (StateHolder) obj2, mutableState), true));
+                lazyListScope.addItems(list.size(), new LazyItemsBlock(itemFactory, 9, list), new ItemKeyProvider(5, list), new ContentBlock(-1091073711, new ItemListContent(list, (FeedViewModel) obj3, (runtime.MutableState) obj2, (runtime.MutableState) mutableState), true));
                 return unit;
             case 2:
                 // true reloads the weather and then calls the callback; false only sets the flag

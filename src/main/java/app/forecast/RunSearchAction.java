@@ -3,7 +3,7 @@ package app.forecast;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.feeds.NewsRepository;
+import app.feeds.FeedRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,12 +17,12 @@ import y0.i0_2;
  * super feed the reference's equality and toString.
  */
 public final class RunSearchAction extends FunctionReferenceImpl implements Function1 {
-    public final NewsRepository $repository;
+    public final FeedRepository $repository;
     public final SoftwareKeyboardController $keyboardController;
     public final MutableState<String> $queryState;
 
-    public RunSearchAction(NewsRepository repository, SoftwareKeyboardController keyboardController, MutableState<String> queryState) {
-        super(1, O2.i_2.class, "runSearch", "SearchScreen$runSearch(Lcom/example/news/data/NewsRepository;Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+    public RunSearchAction(FeedRepository repository, SoftwareKeyboardController keyboardController, MutableState<String> queryState) {
+        super(1, O2.i_2.class, "runSearch", "SearchScreen$runSearch(Lcom/example/news/data/FeedRepository;Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.$repository = repository;
         this.$keyboardController = keyboardController;
         this.$queryState = queryState;
@@ -33,7 +33,7 @@ public final class RunSearchAction extends FunctionReferenceImpl implements Func
         String query = (String) arg;
         Intrinsics.checkNotNullParameter(query, "p0");
         MutableState<String> queryState = this.$queryState;
-        NewsRepository repository = this.$repository;
+        FeedRepository repository = this.$repository;
         queryState.setValue(query);
         repository.saveRecentSearch(query);
         SoftwareKeyboardController keyboardController = this.$keyboardController;

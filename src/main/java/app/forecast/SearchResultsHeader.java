@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.actions.RepositoryScopeAction;
 import app.common.SimpleAction;
-import app.feeds.NewsRepository;
+import app.feeds.FeedRepository;
 
 import java.util.List;
 
@@ -41,12 +41,12 @@ public final class SearchResultsHeader implements Function3 {
     public final List sources;
     public final boolean isSearchActive;
     public final c3.e_2 feedAdder;
-    public final NewsRepository repository;
+    public final FeedRepository repository;
     public final MutableState queryState;
     public final MutableState newTabName;
     public final List keywords;
 
-    public SearchResultsHeader(List sources, boolean isSearchActive, c3.e_2 feedAdder, NewsRepository repository, MutableState queryState, MutableState newTabName, List keywords) {
+    public SearchResultsHeader(List sources, boolean isSearchActive, c3.e_2 feedAdder, FeedRepository repository, MutableState queryState, MutableState newTabName, List keywords) {
         this.sources = sources;
         this.isSearchActive = isSearchActive;
         this.feedAdder = feedAdder;
@@ -123,7 +123,7 @@ public final class SearchResultsHeader implements Function3 {
                 composerState.Q(1361501382);
                 c3.e_2 feedAdder = this.feedAdder;
                 boolean h = composerState.h(feedAdder);
-                NewsRepository repository = this.repository;
+                FeedRepository repository = this.repository;
                 boolean h2 = h | composerState.h(repository);
                 MutableState query = this.queryState;
                 boolean changed = h2 | composerState.f(query);

@@ -3,7 +3,7 @@ package app.forecast;
 import androidx.compose.runtime.MutableState;
 
 import app.feed.ValueMapper;
-import app.feeds.NewsRepository;
+import app.feeds.FeedRepository;
 import app.lists.LazyItemsBlock;
 import app.reader.ItemKeyProvider;
 
@@ -20,13 +20,13 @@ public final class SearchResultsList implements Function1 {
     public final List sources;
     public final boolean isSearchActive;
     public final c3.e_2 feedAdder;
-    public final NewsRepository repository;
+    public final FeedRepository repository;
     public final MutableState queryState;
     public final MutableState tabName;
     public final List keywords;
     public final Function1 onSelect;
 
-    public SearchResultsList(List sources, boolean isSearchActive, c3.e_2 feedAdder, NewsRepository repository, MutableState queryState, MutableState tabName, List keywords, Function1 onSelect) {
+    public SearchResultsList(List sources, boolean isSearchActive, c3.e_2 feedAdder, FeedRepository repository, MutableState queryState, MutableState tabName, List keywords, Function1 onSelect) {
         this.sources = sources;
         this.isSearchActive = isSearchActive;
         this.feedAdder = feedAdder;
@@ -44,7 +44,7 @@ public final class SearchResultsList implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List sources = this.sources;
         c3.e_2 feedAdder = this.feedAdder;
-        NewsRepository repository = this.repository;
+        FeedRepository repository = this.repository;
         MutableState queryState = this.queryState;
         boolean isSearchActive = this.isSearchActive;
         MutableState tabName = this.tabName;

@@ -27,11 +27,11 @@ import app.compose.StringStateSetter;
 import app.feed3.ActionButtonContent;
 import app.feed3.NoticeText;
 import app.feed4.ActionLambda;
-import app.feeds.NewsRepository;
-import app.sources.AddSourceAction;
-import app.sources.AddSourceLambdas;
-import app.sources.AddSourceState;
-import app.weather2.WeatherUiKt;
+import app.feeds.FeedRepository;
+import app.feeds.transfer.AddSourceAction;
+import app.feeds.transfer.AddState;
+import app.feeds.transfer.ComposableSingletons;
+import app.weather2.WeatherUi;
 
 import g0.u_2;
 
@@ -114,13 +114,13 @@ public final class SearchScreenContent implements Function2 {
                         // or the keyboard reports a change, or when the cached slot still holds
                         // the empty marker. Otherwise the earlier callback is reused.
                         boolean f = composerState.f(mutableState2);
-                        NewsRepository feedRepository = (NewsRepository) repository;
+                        FeedRepository feedRepository = (FeedRepository) repository;
                         boolean h = f | composerState.h(feedRepository);
                         SoftwareKeyboardController keyboard = (SoftwareKeyboardController) keyboardController;
                         boolean changed = h | composerState.f(keyboard);
                         Object cached = composerState.G();
                         if (changed || cached == empty) {
-                            cached = new ForecastContentLambda(0, mutableState2, feedRepository, keyboard);
+                            cached = new ForecastContentLambda(0, (state.StateHolder) mutableState2, feedRepository, keyboard);
                             composerState.a0(cached);
                         }
                         Function1 onSearch = (Function1) cached;
@@ -298,7 +298,7 @@ public final class SearchScreenContent implements Function2 {
                         Object cached4 = composerState3.G();
                         MutableState mutableState3 = (MutableState) queryState;
                         if (f3 || cached4 == empty) {
-                            cached4 = new AddSourceAction(function2, mutableState3, (MutableState) inputFocus, 0);
+                            cached4 = new AddSourceAction((N2.e_2) function2, mutableState3, (MutableState) inputFocus, 0);
                             composerState3.a0(cached4);
                         }
                         Function0 onClick = (Function0) cached4;
@@ -306,8 +306,8 @@ public final class SearchScreenContent implements Function2 {
                         // The button is enabled only when the URL text is not blank and the source
                         // is not loading.
                         boolean blank = W2.k_2.Y((String) mutableState3.getValue());
-                        AddSourceState sourceState = (AddSourceState) keyboardController;
-                        P1_2.j(onClick, null, !blank && !sourceState.loading, null, null, null, null, null, null,
+                        AddState sourceState = (AddState) keyboardController;
+                        P1_2.j(onClick, null, !blank && !sourceState.busy, null, null, null, null, null, null,
                                 V.f_2.b(165943322, new ActionButtonContent(1, sourceState), composerState3), composerState3, 805306368, 506);
                     }
                     return unit;
@@ -345,9 +345,9 @@ public final class SearchScreenContent implements Function2 {
                                 ((A3_2) composerState4.k(B3_2.a)).k, composerState4, 6, 0, 65534);
                         MutableState mutableState4 = (MutableState) queryState;
                         String str = (String) mutableState4.getValue();
-                        AddSourceState sourceState2 = (AddSourceState) repository;
+                        AddState sourceState2 = (AddState) repository;
                         // Both inputs are disabled while the source is loading.
-                        boolean z = !sourceState2.loading;
+                        boolean z = !sourceState2.busy;
                         String str2 = sourceState2.error;
                         boolean z2 = str2 != null;
                         composerState4.Q(997058285);
@@ -367,7 +367,7 @@ public final class SearchScreenContent implements Function2 {
                         }
                         Function1 onUrlChange = (Function1) cached5;
                         composerState4.p(false);
-                        D1_2.a(str, onUrlChange, fill2, z, false, null, AddSourceLambdas.urlLabel, null, null, null, null, null, supportingText, z2, null,
+                        D1_2.a(str, onUrlChange, fill2, z, false, null, ComposableSingletons.websiteUrlLabelLambda, null, null, null, null, null, supportingText, z2, null,
                                 keyboardOptions2, null, true, 0, 0, null, null, null, composerState4, 1573296, 12779520, 0, 8212400);
                         MutableState mutableState5 = (MutableState) inputFocus;
                         String str3 = (String) mutableState5.getValue();
@@ -380,9 +380,9 @@ public final class SearchScreenContent implements Function2 {
                         }
                         Function1 onNameChange = (Function1) cached6;
                         composerState4.p(false);
-                        boolean z3 = !sourceState2.loading;
+                        boolean z3 = !sourceState2.busy;
                         // The list is cast to ArrayList, so any other List type fails here.
-                        WeatherUiKt.InfoCard(str3, onNameChange, (ArrayList) keyboardController, z3, composerState4, 48, 0);
+                        WeatherUi.InfoCard(str3, (N2.c_2) onNameChange, (ArrayList) keyboardController, z3, composerState4, 48, 0);
                         composerState4.p(true);
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.forecast;
 
 import androidx.compose.runtime.MutableState;
 
-import app.feeds.NewsRepository;
+import app.feeds.FeedRepository;
 import app.news.data.ArticleWithSource;
 import app.search.SearchHit;
 
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  * Click action for one search hit. It records the query and passes on the hit's item.
  */
 public final class SubmitSearchAction implements Function0 {
-    public final NewsRepository $repository;
+    public final FeedRepository $repository;
     public final Function1 $onSearchResult;
     public final SearchHit $feedInfo;
     public final MutableState<String> $queryState;
 
-    public SubmitSearchAction(NewsRepository repository, Function1 onSearchResult, SearchHit searchHit, MutableState<String> queryState) {
+    public SubmitSearchAction(FeedRepository repository, Function1 onSearchResult, SearchHit searchHit, MutableState<String> queryState) {
         this.$repository = repository;
         this.$onSearchResult = onSearchResult;
         this.$feedInfo = searchHit;

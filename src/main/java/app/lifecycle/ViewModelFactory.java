@@ -14,8 +14,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     /**
      * The extras are ignored, so the model is built from modelClass alone; INSTANCE carries no
      * state.
+     * (lifecycle 2.8's Factory member; the 2.6 Factory on the class path has no KClass form.)
      */
-    @Override
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
         return a.a_2.l(I_2.C(modelClass));
     }

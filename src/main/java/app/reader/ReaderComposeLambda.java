@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import lists.ListContentLambda;
+import app.forecast.ForecastContentLambda;
 
 import app.news.data.ArticleWithSource;
 
@@ -56,7 +56,6 @@ import readerstate.ArticleState;
 import readerstate.MenuItemAction;
 import readerstate.ReaderMenuLabels;
 
-import screen.ScreenModel;
 
 import t.d0_2;
 import t.e0_2;
@@ -271,7 +270,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                             Iterator groupIterator = items.iterator();
                             while (groupIterator.hasNext()) {
                                 Object element = groupIterator.next();
-                                String source = ((ArticleWithSource) element).source;
+                                String source = ((ArticleWithSource) element).sourceName;
                                 Object group = groups.get(source);
                                 if (group == null) {
                                     group = new ArrayList<>();
@@ -466,10 +465,10 @@ public final class ReaderComposeLambda implements N2.f_2 {
                     // The content is rebuilt when the payload state or the screen model changes.
                     // The state field is captured at creation and is not compared.
                     boolean payloadChanged = composerState5.f((c0_2) this.payload);
-                    boolean anyChanged5 = payloadChanged | composerState5.h((ScreenModel) this.extra);
+                    boolean anyChanged5 = payloadChanged | composerState5.h(this.extra);
                     Object cached5 = composerState5.G();
                     if (anyChanged5 || cached5 == l_2.a) {
-                        ListContentLambda listContent5 = new ListContentLambda(1, (c0_2) this.payload, (ScreenModel) this.extra, (c0_2) this.state);
+                        ForecastContentLambda listContent5 = new ForecastContentLambda(1, (state.StateHolder) this.payload, this.extra, this.state);
                         composerState5.a0(listContent5);
                         cached5 = listContent5;
                     }

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.lifecycle.Q_2;
 
-import feed.FeedViewModel;
+import app.feed3.FeedViewModel;
 import app.feed3.ShowSourceHiddenMessageAction;
 
 import app.feed4.Interest;
@@ -77,7 +77,7 @@ public final class TaskRunnable implements N2.a_2 {
             case 4:
                 Article article = ((ArticleWithSource) this.argument).article;
                 String title = article.title;
-                UiUtils.shareArticle((Context) this.target, title, article.link);
+                UiUtils.shareArticle((Context) this.target, title, article.url);
                 return o_2.a;
             case 5:
                 ((N2.c_2) ((O2.a_2) this.target)).i((Interest) this.argument);

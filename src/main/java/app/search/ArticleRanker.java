@@ -59,7 +59,7 @@ public final class ArticleRanker {
          ArticleWithSource item = (ArticleWithSource) element;
          // Throws if an element of the list is null.
          Intrinsics.checkNotNullParameter(item, "a");
-         List keywords = item.article.keywords();
+         List keywords = item.article.splitKeywords();
          if (!keywords.isEmpty()) {
             for (String keyword : (List<String>) keywords) {
                // Keyword preferences are looked up under the "kw:" prefix. One muted keyword drops
@@ -78,7 +78,7 @@ public final class ArticleRanker {
       LinkedHashMap keywordsById = new LinkedHashMap(initialCapacity);
       for (ArticleWithSource item : (ArrayList<ArticleWithSource>) kept) {
          // If two articles share an id, the later one's keywords win.
-         keywordsById.put(item.article.id, CollectionsKt.toSet(item.article.keywords()));
+         keywordsById.put(item.article.id, CollectionsKt.toSet(item.article.splitKeywords()));
       }
 
       // Group articles into stories by shared keywords
@@ -237,7 +237,7 @@ public final class ArticleRanker {
       if (!StringsKt.isBlank(item.topic)) {
          total += this.keywordWeight("topic:" + item.topic);
       }
-      for (String keyword : (List<String>) item.article.keywords()) {
+      for (String keyword : (List<String>) item.article.splitKeywords()) {
          total += this.keywordWeight("kw:" + keyword);
       }
       return total;

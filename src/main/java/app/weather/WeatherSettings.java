@@ -20,7 +20,7 @@ public final class WeatherSettings {
     }
 
     // Each set bit of mask takes that value from settings instead of the argument.
-    public static WeatherSettings copy(WeatherSettings settings, WeatherPlace newPlace, boolean newUseDeviceLocation, UnitSystem newUnits, boolean newShowOnHome, int mask) {
+    public static WeatherSettings copy$default(WeatherSettings settings, WeatherPlace newPlace, boolean newUseDeviceLocation, UnitSystem newUnits, boolean newShowOnHome, int mask) {
         boolean showOnHomeValue;
         // Bits: 1 is place, 2 is useDeviceLocation, 4 is units, 8 is showOnHome. For example, mask
         // 6 keeps useDeviceLocation and units from settings and takes place and showOnHome from

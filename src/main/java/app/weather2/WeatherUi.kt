@@ -52,8 +52,8 @@ import app.feed3.A_2
 import app.feed3.y_2
 import app.feeds.db.q_2
 import v0.X_2
-import app.feeds.transfer.E
-import app.feeds.transfer.r_2
+import app.feeds.transfer.SourcesViewModel
+import app.feeds.transfer.ScaffoldContent
 import app.feeds.transfer.t_2
 import y0.L_2
 import y0.P0_2
@@ -362,7 +362,7 @@ abstract class WeatherUi {
 
         @JvmStatic
         fun SourcesSection(
-            settings: v2.a_2, list: ArrayList<Any?>, onAdd: N2.e_2, onDismiss: N2.a_2, composer: N.p_2, changed: Int
+            settings: app.feeds.transfer.AddState, list: ArrayList<Any?>, onAdd: N2.e_2, onDismiss: N2.a_2, composer: N.p_2, changed: Int
         ) {
             // The changed flags hold three bits per argument, with masks 6, 0x30, 0x180 and 0xc00
             // for the four arguments. When a group is zero, the argument is compared with
@@ -409,12 +409,12 @@ abstract class WeatherUi {
                 // mask 0xe moves it to bits 1–3, the first argument's group.
                 P1_2.a(
                     onDismiss,
-                    V.f_2.b(1024671709, t2.i_2(onAdd, settings, firstInput, secondInput, 2), composer),
+                    V.f_2.b(1024671709, app.forecast.SearchScreenContent(onAdd, settings, firstInput, secondInput, 2), composer),
                     null,
-                    V.f_2.b(479799135, h2.k_2(onDismiss, 8, settings), composer),
+                    V.f_2.b(479799135, app.compose.ComposeBlock(onDismiss, 8, settings), composer),
                     null,
-                    v2.d_2.s,
-                    V.f_2.b(-337509726, t2.i_2(settings, list, firstInput, secondInput, 3), composer),
+                    app.feeds.transfer.ComposableSingletons.addSourceLabelLambda,
+                    V.f_2.b(-337509726, app.forecast.SearchScreenContent(settings, list, firstInput, secondInput, 3), composer),
                     null,
                     0L,
                     0L,
@@ -430,7 +430,7 @@ abstract class WeatherUi {
             // When composer.r() is non-null, scope.d gets a v2.f_2 holding the same four arguments
             // and the caller's original changed value, not dirty.
             composer.r()?.also { scope ->
-                scope.d = v2.f_2(settings, list, onAdd, onDismiss, changed)
+                scope.d = app.feeds.transfer.SourcesSectionContent(settings, list, onAdd, onDismiss, changed)
             }
         }
 
@@ -495,14 +495,14 @@ abstract class WeatherUi {
 
         @JvmStatic
         fun ForecastScreen(
-            onBack: N2.a_2, viewModel: r2.o_2?, composer: N.p_2, changed: Int
+            onBack: N2.a_2, viewModel: app.feed4.InterestViewModel?, composer: N.p_2, changed: Int
         ) {
             composer.S(113041959)
             // Only onBack is compared. When the caller left viewModel's group at zero, it is
             // treated as 0x10, so the skip test (0x13 against 18) passes when bit 0 is clear and
             // onBack's group is 2.
             val dirty = if ((changed and 6) == 0) (if (composer.h(onBack)) 4 else 2) or changed else changed
-            val model: r2.o_2?
+            val model: app.feed4.InterestViewModel?
             if (((if ((changed and 0x30) == 0) dirty or 0x10 else dirty) and 0x13) == 18 && composer.x()) {
                 composer.L()
                 // On the skip path, the given viewModel, possibly null, is what the re-entry
@@ -510,7 +510,7 @@ abstract class WeatherUi {
                 model = viewModel
             } else {
                 composer.N()
-                val current: r2.o_2
+                val current: app.feed4.InterestViewModel
                 // When bit 0 of changed is set and composer.w() is false, the passed viewModel is
                 // used and must be non-null; otherwise a view model is obtained from the owner
                 // below.
@@ -526,14 +526,14 @@ abstract class WeatherUi {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val defaultViewModelCreationExtras =
                         if (owner is androidx.lifecycle.j_2) (owner as b.m_2).e() else p1.a_2.b
-                    val created = D3.b_2.T(r2.o_2::class, owner, defaultViewModelCreationExtras, composer)
+                    val created = D3.b_2.T(app.feed4.InterestViewModel::class, owner, defaultViewModelCreationExtras, composer)
                     composer.p(false)
-                    current = created as r2.o_2
+                    current = created as app.feed4.InterestViewModel
                 }
                 composer.q()
                 // forecastState is derived from current.d through v3.d_2.p and passed to both the
                 // top-bar lambda and the body lambda.
-                val forecastState = v3.d_2.p(current.d, composer)
+                val forecastState = v3.d_2.p(current.interests, composer)
                 composer.Q(1302373631)
                 // showDialog is made once with false and kept across runs, and the dialog below is
                 // composed only while its value is true.
@@ -555,7 +555,7 @@ abstract class WeatherUi {
                     0L,
                     0L,
                     null,
-                    V.f_2.b(-1153553546, r2.h_2(forecastState, 0, current), composer),
+                    V.f_2.b(-1153553546, app.feed4.FeedLambda(forecastState, 0, current), composer),
                     composer,
                     805306416,
                     509
@@ -566,19 +566,19 @@ abstract class WeatherUi {
                     composer.Q(1302416437)
                     var dismissValue = composer.G()
                     if (dismissValue === empty) {
-                        dismissValue = h2.c_2(showDialog, 18)
+                        dismissValue = app.compose.ScreenStateSetter(showDialog, 18)
                         composer.a0(dismissValue)
                     }
                     val onDismiss = dismissValue as N2.a_2
                     composer.p(false)
                     P1_2.a(
                         onDismiss,
-                        V.f_2.b(-2015316102, h2.k_2(3, current, showDialog, false), composer),
+                        V.f_2.b(-2015316102, app.compose.ComposeBlock(3, current, showDialog, false), composer),
                         null,
-                        V.f_2.b(-1604705736, h2.i_2(showDialog, 2), composer),
+                        V.f_2.b(-1604705736, app.compose.DismissButtonLambda(showDialog, 2), composer),
                         null,
-                        r2.c_2.g,
-                        r2.c_2.h,
+                        app.feed4.InterestsComposableCache.resetTitleLambda,
+                        app.feed4.InterestsComposableCache.resetTextLambda,
                         null,
                         0L,
                         0L,
@@ -596,7 +596,7 @@ abstract class WeatherUi {
                 model = current
             }
             composer.r()?.also { scope ->
-                scope.d = r2.f_2(changed, 0, onBack, model)
+                scope.d = app.feed4.ComposeContentWrapper(changed, 0, onBack, model)
             }
         }
 
@@ -613,19 +613,19 @@ abstract class WeatherUi {
 
         @JvmStatic
         fun WeatherDetailScreen(
-            onBack: N2.a_2, viewModel: E?, composer: N.p_2, changed: Int
+            onBack: N2.a_2, viewModel: SourcesViewModel?, composer: N.p_2, changed: Int
         ) {
             // View-model handling and the skip test match ForecastScreen, with E in place of
-            // r2.o_2.
+            // app.feed4.InterestViewModel.
             composer.S(2029049637)
             val dirty = if ((changed and 6) == 0) (if (composer.h(onBack)) 4 else 2) or changed else changed
-            val model: E?
+            val model: SourcesViewModel?
             if (((if ((changed and 0x30) == 0) dirty or 0x10 else dirty) and 0x13) == 18 && composer.x()) {
                 composer.L()
                 model = viewModel
             } else {
                 composer.N()
-                val current: E
+                val current: SourcesViewModel
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.L()
                     current = viewModel!!
@@ -635,17 +635,17 @@ abstract class WeatherUi {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val defaultViewModelCreationExtras =
                         if (owner is androidx.lifecycle.j_2) (owner as b.m_2).e() else p1.a_2.b
-                    val created = D3.b_2.T(E::class, owner, defaultViewModelCreationExtras, composer)
+                    val created = D3.b_2.T(SourcesViewModel::class, owner, defaultViewModelCreationExtras, composer)
                     composer.p(false)
-                    current = created as E
+                    current = created as SourcesViewModel
                 }
                 model = current
                 composer.q()
                 // Items, source list and settings come from current.d, current.e and current.g;
                 // the settings value also supplies the key below and the sources dialog.
-                val itemsState = v3.d_2.p(current.d, composer)
-                val sourceListState = v3.d_2.p(current.e, composer)
-                val settingsState = v3.d_2.p(current.g, composer)
+                val itemsState = v3.d_2.p(current.sourcesFlow, composer)
+                val sourceListState = v3.d_2.p(current.topicsFlow, composer)
+                val settingsState = v3.d_2.p(current.addStateFlow, composer)
                 composer.Q(203701021)
                 // Five values are made once and reused on later runs: showSources and expanded
                 // start false, selectedItem and editedItem start null, and pickerState starts as a
@@ -698,10 +698,10 @@ abstract class WeatherUi {
                 val changedForStart = composer.h(current)
                 var startValue = composer.G()
                 if (changedForStart || startValue === empty) {
-                    startValue = v2.i_2(current, pickerState, null)
+                    startValue = app.feeds.transfer.AwaitCollectionTask(current, pickerState, null)
                     composer.a0(startValue)
                 }
-                val startBlock = startValue as N2.e_2
+                val startBlock = startValue
                 composer.p(false)
                 N.d_2.f(composer, startBlock, unitKey)
                 // Two launchers are built the same way, from f.a_2(1) and f.a_2(0). Their result
@@ -712,7 +712,7 @@ abstract class WeatherUi {
                 val changedForPrimary = composer.h(current)
                 var primaryValue = composer.G()
                 if (changedForPrimary || primaryValue === empty) {
-                    primaryValue = v2.e_2(current, 0)
+                    primaryValue = app.feeds.transfer.SourcesPickerCallback(current, 0)
                     composer.a0(primaryValue)
                 }
                 val onPrimaryResult = primaryValue as N2.c_2
@@ -723,7 +723,7 @@ abstract class WeatherUi {
                 val changedForSecondary = composer.h(current)
                 var secondaryValue = composer.G()
                 if (changedForSecondary || secondaryValue === empty) {
-                    secondaryValue = v2.e_2(current, 1)
+                    secondaryValue = app.feeds.transfer.SourcesPickerCallback(current, 1)
                     composer.a0(secondaryValue)
                 }
                 val onSecondaryResult = secondaryValue as N2.c_2
@@ -731,12 +731,12 @@ abstract class WeatherUi {
                 val secondaryLauncher = q_2.y(secondaryContract, onSecondaryResult, composer)
                 // The settings block is rebuilt when either settingsState or current changes, and
                 // is passed to N.d_2.f keyed by the settings value's c field.
-                val settingsKey = (settingsState.value as v2.a_2).c
+                val settingsKey = (settingsState.value as app.feeds.transfer.AddState).done
                 composer.Q(203726756)
                 val changedForSettings = composer.f(settingsState) or composer.h(current)
                 var settingsValue = composer.G()
                 if (changedForSettings || settingsValue === empty) {
-                    settingsValue = v2.l_2(current, settingsState, showSources, null)
+                    settingsValue = app.feeds.transfer.ResetFlagCoroutine(current, settingsState as runtime.MutableState, showSources as runtime.MutableState, null)
                     composer.a0(settingsValue)
                 }
                 val settingsBlock = settingsValue as N2.e_2
@@ -747,12 +747,12 @@ abstract class WeatherUi {
                     V.f_2.b(-563504919, app.feed3.E(onBack, expanded, primaryLauncher, secondaryLauncher, current), composer),
                     null,
                     V.f_2.b(-1845677205, A_2(pickerState, 1), composer),
-                    V.f_2.b(1808203948, h2.k_2(9, current, showSources, false), composer),
+                    V.f_2.b(1808203948, app.compose.ComposeBlock(9, current, showSources, false), composer),
                     0,
                     0L,
                     0L,
                     null,
-                    V.f_2.b(1675353972, r_2(itemsState, current, editedItem, selectedItem), composer),
+                    V.f_2.b(1675353972, ScaffoldContent(itemsState as runtime.MutableState, current, editedItem as runtime.MutableState, selectedItem as runtime.MutableState), composer),
                     composer,
                     805334064,
                     485
@@ -762,11 +762,11 @@ abstract class WeatherUi {
                 // ClassCastException. SourcesSection receives changed 0, so it compares all four
                 // arguments itself.
                 if (showSources.value as Boolean) {
-                    val settings = settingsState.value as v2.a_2
+                    val settings = settingsState.value as app.feeds.transfer.AddState
                     val sourceList = sourceListState.value as List<*>
                     val names = ArrayList<Any?>(o_2.f0(sourceList, 10))
                     for (source in sourceList) {
-                        names.add((source as j2.w_2).b)
+                        names.add((source as app.news.data.Topic).name)
                     }
                     composer.Q(203867592)
                     val changedForAdd = composer.h(current)
@@ -775,9 +775,7 @@ abstract class WeatherUi {
                         // The add callback refers to E.addSource, which takes two strings, and is
                         // rebuilt only when current changes; the dismiss callback is rebuilt when
                         // settingsState changes instead.
-                        addValue = v2.s_2(
-                            2, current, E::class.java, "addSource", "addSource(Ljava/lang/String;Ljava/lang/String;)V", 0, 0
-                        )
+                        addValue = N2.e_2 { url, topic -> current.addSource(url as String, topic as String) }
                         composer.a0(addValue)
                     }
                     val onAddSource = addValue as N2.e_2
@@ -786,7 +784,7 @@ abstract class WeatherUi {
                     val changedForDismiss = composer.f(settingsState)
                     var dismissValue = composer.G()
                     if (changedForDismiss || dismissValue === empty) {
-                        dismissValue = r2.i_2(settingsState, showSources)
+                        dismissValue = app.feed4.ActionLambda(settingsState as runtime.MutableState, showSources as runtime.MutableState)
                         composer.a0(dismissValue)
                     }
                     val onDismissSources = dismissValue as N2.a_2
@@ -794,18 +792,18 @@ abstract class WeatherUi {
                     SourcesSection(settings, names, onAddSource, onDismissSources, composer, 0)
                 }
                 composer.p(false)
-                val edited = editedItem.value as j2.p_2?
+                val edited = editedItem.value as app.news.data.Source?
                 composer.Q(203872245)
                 // The two edit fields are seeded from edited.b and edited.e and remade when
                 // composer.e sees a new edited.a. A new key therefore gives fresh values from the
                 // new item, while the same key keeps the existing ones.
                 if (edited != null) {
                     composer.Q(-1032164915)
-                    val itemKey = edited.a
+                    val itemKey = edited.id
                     val keyChanged = composer.e(itemKey)
                     var firstFieldValue = composer.G()
                     if (keyChanged || firstFieldValue === empty) {
-                        firstFieldValue = N.d_2.L(edited.b, policy)
+                        firstFieldValue = N.d_2.L(edited.name, policy)
                         composer.a0(firstFieldValue)
                     }
                     val firstField = firstFieldValue as c0_2
@@ -814,7 +812,7 @@ abstract class WeatherUi {
                     val keyChangedAgain = composer.e(itemKey)
                     var secondFieldValue = composer.G()
                     if (keyChangedAgain || secondFieldValue === empty) {
-                        secondFieldValue = N.d_2.L(edited.e, policy)
+                        secondFieldValue = N.d_2.L(edited.topic, policy)
                         composer.a0(secondFieldValue)
                     }
                     val secondField = secondFieldValue as c0_2
@@ -824,7 +822,7 @@ abstract class WeatherUi {
                     if (dismissEditValue === empty) {
                         // Both dismiss callbacks are built once: u2.l_2 with editedItem and 5
                         // here, and with selectedItem and 6 for the selection dialog.
-                        dismissEditValue = u2.l_2(editedItem, 5)
+                        dismissEditValue = app.feeds.db.SetPreferenceAction(editedItem, 5)
                         composer.a0(dismissEditValue)
                     }
                     val onDismissEdit = dismissEditValue as N2.a_2
@@ -833,9 +831,9 @@ abstract class WeatherUi {
                         onDismissEdit,
                         V.f_2.b(490517369, app.feed3.E(current, edited, firstField, secondField, editedItem), composer),
                         null,
-                        V.f_2.b(510058491, h2.i_2(editedItem, 9), composer),
+                        V.f_2.b(510058491, app.compose.DismissButtonLambda(editedItem, 9), composer),
                         null,
-                        v2.d_2.m,
+                        app.feeds.transfer.ComposableSingletons.editSourceTitleLambda,
                         V.f_2.b(539370174, y_2(firstField, secondField, sourceListState), composer),
                         null,
                         0L,
@@ -852,24 +850,24 @@ abstract class WeatherUi {
                 composer.p(false)
                 // The selection dialog does not depend on the edit dialog, so both are composed in
                 // the same run when both values are non-null.
-                val selected = selectedItem.value as j2.p_2?
+                val selected = selectedItem.value as app.news.data.Source?
                 if (selected != null) {
                     composer.Q(-1032127598)
                     var dismissSelectedValue = composer.G()
                     if (dismissSelectedValue === empty) {
-                        dismissSelectedValue = u2.l_2(selectedItem, 6)
+                        dismissSelectedValue = app.feeds.db.SetPreferenceAction(selectedItem, 6)
                         composer.a0(dismissSelectedValue)
                     }
                     val onDismissSelected = dismissSelectedValue as N2.a_2
                     composer.p(false)
                     P1_2.a(
                         onDismissSelected,
-                        V.f_2.b(878211824, v2.j_2(current, selected, selectedItem), composer),
+                        V.f_2.b(878211824, app.feeds.transfer.SourceItemContent(current, selected, selectedItem as runtime.MutableState), composer),
                         null,
-                        V.f_2.b(-1817606414, h2.i_2(selectedItem, 10), composer),
+                        V.f_2.b(-1817606414, app.compose.DismissButtonLambda(selectedItem, 10), composer),
                         null,
-                        V.f_2.b(-218457356, v2.k_2(selected, 0), composer),
-                        v2.d_2.q,
+                        V.f_2.b(-218457356, app.feeds.transfer.ItemLabelContent(selected, 0), composer),
+                        app.feeds.transfer.ComposableSingletons.disappearMessageLambda,
                         null,
                         0L,
                         0L,
@@ -884,7 +882,7 @@ abstract class WeatherUi {
                 }
             }
             composer.r()?.also { scope ->
-                scope.d = r2.f_2(changed, 3, onBack, model)
+                scope.d = app.feed4.ComposeContentWrapper(changed, 3, onBack, model)
             }
         }
 
@@ -956,7 +954,7 @@ abstract class WeatherUi {
                 // since D1_2.a's third argument is a fixed modifier.
                 D1_2.a(
                     text, onTextChange, androidx.compose.foundation.layout.c_2.a, actualEnabled, false, null,
-                    v2.d_2.u, v2.d_2.v, null, null, null, null, v2.d_2.w, false, null, null, null, true, 0, 0,
+                    app.feeds.transfer.ComposableSingletons.topicTabLabelLambda, app.feeds.transfer.ComposableSingletons.noTopicLabelLambda, null, null, null, null, app.feeds.transfer.ComposableSingletons.pickTopicHintLambda, false, null, null, null, true, 0, 0,
                     null, null, null, composer,
                     (dirty and 0xe) or 0xd80180 or (dirty and 0x70) or (dirty and 0x1c00),
                     12583296,
@@ -982,7 +980,7 @@ abstract class WeatherUi {
                 isEnabled = actualEnabled
             }
             composer.r()?.also { scope ->
-                scope.d = v2.g_2(text, onTextChange, list, isEnabled, changed, defaults)
+                scope.d = app.feeds.transfer.InfoCardContent(text, onTextChange, list, isEnabled, changed, defaults)
             }
         }
 

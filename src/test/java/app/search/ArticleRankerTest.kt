@@ -40,13 +40,14 @@ class ArticleRankerTest {
     stories = repo.db.articleDao().getArticlesInWindow(now - 86_400_000L)
   }
 
+  @Suppress("UNCHECKED_CAST")
   private fun rank(headlines: Boolean): List<StoryCluster> = runBlocking {
     val ranker = ArticleRanker(repo.db.preferenceDao().observeAll().first())
     if (headlines) {
       ranker.rank(stories, MethodReference(1, ranker, ArticleRanker::class.java, "headlineScore", "", 0, 4), 1.2)
     } else {
       ranker.rank(stories, MethodReference(1, ranker, ArticleRanker::class.java, "score", "", 0, 3), 0.6)
-    }
+    } as List<StoryCluster>
   }
 
   @Test

@@ -13,7 +13,6 @@ public final class FillElement extends Z.q_2.Layout {
     protected void apply(android.view.View view, float density) {
         super.apply(view, density);
         if (height) {
-            new Z.q_2.Layout(FILL_HEIGHT, 0, 0, 0, 0).then(Z.n_2.a);
             android.view.ViewGroup.LayoutParams lp = view.getLayoutParams();
             lp.height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
             view.setLayoutParams(lp);

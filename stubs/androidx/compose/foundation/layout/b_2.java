@@ -5,12 +5,12 @@ public final class b_2 {
     public static final b_2 a = new b_2();
 
     /** Modifier.align(alignment): alignment is not laid out here. */
-    public Z.q_2 a(Object alignment) {
+    public androidx.compose.ui.Modifier a(Object alignment) {
         return Z.n_2.a;
     }
 
     /** modifier.align(alignment) */
-    public Z.q_2 a(Object modifier, Object alignment) {
+    public androidx.compose.ui.Modifier a(Object modifier, Object alignment) {
         return Z.a_2.d(null, modifier);
     }
 }

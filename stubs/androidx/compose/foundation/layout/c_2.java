@@ -9,28 +9,28 @@ public final class c_2 {
     /** fillMaxSize() */
     public static final FillElement c = new FillElement(true, true);
 
-    private static q_2 on(Object modifier) {
+    private static androidx.compose.ui.Modifier on(Object modifier) {
         return Z.a_2.d(null, modifier);
     }
 
     /** fillMaxHeight(fraction) */
-    public static q_2 c(Object modifier, float fraction) {
+    public static androidx.compose.ui.Modifier c(Object modifier, float fraction) {
         return on(modifier).then(new q_2.Layout(q_2.Layout.FILL_HEIGHT, 0, 0, 0, 0));
     }
 
     /** height(dp) */
-    public static q_2 d(Object modifier, float height) {
+    public static androidx.compose.ui.Modifier d(Object modifier, float height) {
         return on(modifier).then(new q_2.Layout(q_2.Layout.HEIGHT, height, 0, 0, 0));
     }
 
     /** size(dp) */
-    public static q_2 l(Object modifier, float size) {
+    public static androidx.compose.ui.Modifier l(Object modifier, float size) {
         return on(modifier).then(new q_2.Layout(q_2.Layout.WIDTH, size, 0, 0, 0))
                 .then(new q_2.Layout(q_2.Layout.HEIGHT, size, 0, 0, 0));
     }
 
     /** Modifier.width(dp) */
-    public static q_2 p(float width) {
+    public static androidx.compose.ui.Modifier p(float width) {
         return new q_2.Layout(q_2.Layout.WIDTH, width, 0, 0, 0);
     }
 }

@@ -35,7 +35,7 @@ public final class AddSourceAction implements N2.a_2 {
                 onConfirm.h((String) urlState.getValue(), (String) nameState.getValue());
                 return unit;
             default:
-                j2.w_2 ignored = x2.m_2.a;
+                app.news.data.Topic ignored = app.feed5.FeedScreens.EmptyTopic;
                 onConfirm.h((String) urlState.getValue(), (String) nameState.getValue());
                 return unit;
         }

@@ -18,7 +18,7 @@ class ExportSourcesTask(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val text: String
+        var text: String
         try {
             val opml = owner.repository.exportOpml()
             withContext(Dispatchers.IO) {
@@ -28,7 +28,7 @@ class ExportSourcesTask(
                 }
             }
             // The count is read from sourcesState, not from the written OPML.
-            text = "Exported ${owner.sourcesFlow.value.size} sources"
+            text = "Exported ${(owner.sourcesFlow.value as List<*>).size} sources"
         } catch (e: Exception) {
             text = "Couldn't export: ${MapHelpers.errorMessage(e)}"
         }

@@ -19,7 +19,7 @@ class ImportSourcesTask(
     override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
-        val text: String
+        var text: String
         try {
             // The read runs on Dispatchers.IO; a null stream throws from !! and lands in the
             // catch.

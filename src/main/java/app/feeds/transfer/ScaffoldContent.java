@@ -3,7 +3,7 @@ package app.feeds.transfer;
 import core.Unit;
 
 import feed.FeedState;
-import app.feed5.FeedViewModel;
+import app.feed3.FeedViewModel;
 
 import feedui.FeedContent;
 import feedui.RefreshAction;

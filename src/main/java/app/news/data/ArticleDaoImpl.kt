@@ -2,6 +2,7 @@ package app.news.data
 
 import androidx.sqlite.db.SupportSQLiteQuery
 import app.dbutil.DbTransactions
+import com.michael.news.data.db.ContentDao
 import com.michael.news.data.db.NewsDatabase_Impl
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
@@ -63,8 +64,11 @@ class ArticleDaoImpl(@JvmField val database: NewsDatabase_Impl) {
   }
 
   /** Up to [limit] unread stories since [since] that have no cached text yet. */
-  suspend fun getRecent(since: Long, limit: Int): List<Article> =
-    database.contentDao().getUnreadWithoutContent(since, limit)
+  suspend fun getRecent(since: Long, limit: Int): List<Article> {
+    // Called through the DAO interface: the Java class's method is not a suspend function to Kotlin.
+    val contents: ContentDao = database.contentDao()
+    return contents.getUnreadWithoutContent(since, limit)
+  }
 
   @Suppress("UNCHECKED_CAST")
   private suspend fun <R> execute(callable: ArticleQueryCallable): R =

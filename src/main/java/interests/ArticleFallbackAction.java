@@ -1,0 +1,26 @@
+package interests;
+
+import android.content.Context;
+
+import links.Links;
+
+import readerstate.ArticleNotLoaded;
+
+/** The reader's fallback button: opens the article that could not be loaded in the browser. */
+public final class ArticleFallbackAction implements N2.a_2 {
+    public final ArticleNotLoaded state;
+    public final int kind;
+    public final Context context;
+
+    public ArticleFallbackAction(ArticleNotLoaded state, int kind, Context context) {
+        this.state = state;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        Links.open(this.context, this.state.item.article.url);
+        return A2.o_2.a;
+    }
+}

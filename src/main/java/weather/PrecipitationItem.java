@@ -1,0 +1,39 @@
+package weather;
+
+import app.weather.Forecast;
+
+import ui.ResultChecks;
+
+/**
+ * A forecast list item: kind 0 current conditions, 1 the coming hours, 2 ten days, any other the
+ * detail cards.
+ */
+public final class PrecipitationItem implements N2.f_2 {
+    public final Forecast forecast;
+    public final int kind;
+
+    public PrecipitationItem(Forecast forecast, int kind) {
+        this.forecast = forecast;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object itemScope, Object composerObject, Object changedObject) {
+        N.p_2 composer = (N.p_2) composerObject;
+        switch (this.kind) {
+            case 0:
+                ResultChecks.currentSection(this.forecast, composer, 8);
+                break;
+            case 1:
+                ResultChecks.hourlySection(this.forecast, composer, 8);
+                break;
+            case 2:
+                ResultChecks.dailySection(this.forecast, composer, 8);
+                break;
+            default:
+                ResultChecks.detailsSection(this.forecast, composer, 8);
+                break;
+        }
+        return A2.o_2.a;
+    }
+}

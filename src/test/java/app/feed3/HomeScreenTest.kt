@@ -1,0 +1,157 @@
+package app.feed3
+
+import com.michael.news.AppLauncher
+import com.michael.news.MainActivity
+import com.michael.news.NewsApp
+import android.content.Intent
+import app.feeds.AppSettings
+import app.news.data.Article
+import app.news.data.Source
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/** The home feed, story cluster, reader, feedback actions and search, driven through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NewsApp::class)
+class HomeScreenTest {
+  private lateinit var base: String
+  private lateinit var screen: AppLauncher.Screen
+  private val repo get() = (RuntimeEnvironment.getApplication() as NewsApp).repository
+
+  private val ferry = "Winter ferry schedule adds an early crossing"
+  private val market = "Old fish market reopens as a food hall"
+  private val seawall = "Council backs seawall repairs after storm damage"
+  private val battery = "Battery recycling plant starts its first line"
+
+  @Before
+  fun setUp() {
+    base = StubServer.start(0)
+    System.setProperty("news.stub.base", base)
+    screen = AppLauncher.Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    screen.settle()
+    // Only the stub server's two sites, fetched now, so every story comes from them.
+    runBlocking {
+      repo.db.sourceDao().getAll().forEach { repo.deleteSource(it.id) }
+      repo.addSource("$base/harbor-gazette/", "Local")
+      repo.addSource("$base/valley-tech/atom.xml", "Tech")
+      repo.refreshAll()
+    }
+    screen.settle()
+  }
+
+  @After
+  fun tearDown() = StubServer.stop()
+
+  private fun step(text: String) {
+    screen.tap(text)
+    screen.settle()
+  }
+
+  @Test
+  fun homeListsStoriesUnderEachTab() {
+    val texts = screen.texts()
+    listOf(ferry, market, seawall, battery).forEach { assertTrue(it, texts.contains(it)) }
+    step("Headlines")
+    assertTrue(screen.texts().contains(ferry))
+    // A topic tab keeps the stories its keywords match.
+    runBlocking { repo.createTopic("Ferries", "ferry") }
+    screen.settle()
+    step("Ferries")
+    assertTrue(screen.texts().contains(ferry))
+    assertFalse(screen.texts().contains(battery))
+  }
+
+  @Test
+  fun storyOpensItsClusterAndArticleItsExtractedText() {
+    // A second source telling the ferry story makes a two-article cluster.
+    runBlocking {
+      val other = repo.db.sourceDao().insertSource(Source("Island Post", "$base/island/feed.xml", base, ""))
+      val lead = repo.db.articleDao().getRecent(0, 25).first { it.title == ferry }
+      repo.db.articleDao().insertAll(listOf(Article(0, other, "$base/harbor-gazette/articles/ferry-schedule.html?post", "Ferry schedule adds early winter crossing",
+          "The winter ferry schedule gains an early crossing.", null, lead.publishedAt, lead.fetchedAt, lead.keywords, false, false)))
+    }
+    screen.settle()
+    step("Full coverage · 2 sources")
+    assertTrue(screen.texts().any { it.startsWith("2 sources · 2 articles · updated") })
+    assertTrue(screen.texts().contains("Island Post"))
+    step("Ferry schedule adds early winter crossing")
+    // The reader shows the page's paragraphs, and the article is marked read.
+    assertTrue(screen.texts().any { it.length > 80 && !it.startsWith("2 sources") })
+    step("Back")
+    step("Back")
+    assertTrue(screen.texts().contains(ferry))
+  }
+
+  @Test
+  fun withReaderOffStoryOpensInBrowserAndIsMarkedRead() {
+    repo.updateSettings { AppSettings(refreshHours, refreshOnWifiOnly, saveForOffline, false, theme) }
+    screen.settle()
+    step(battery)
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    assertEquals(Intent.ACTION_VIEW, intent.action)
+    assertTrue(intent.dataString!!.startsWith("$base/valley-tech/"))
+    assertTrue(runBlocking { repo.db.articleDao().getRecent(0, 25) }.first { it.title == battery }.read)
+    assertFalse(screen.texts().contains("Getting the article…"))
+  }
+
+  @Test
+  fun backClosesTheTopOverlayFirst() {
+    step("Search")
+    step(battery)
+    assertTrue(screen.texts().contains("Valley Tech Review"))
+    screen.activity.onBackPressed()
+    screen.settle()
+    assertTrue(screen.texts().contains("Trending"))
+    screen.activity.onBackPressed()
+    screen.settle()
+    assertFalse(screen.texts().contains("Trending"))
+  }
+
+  @Test
+  fun hidingSourceRemovesItsStoriesUntilUndo() {
+    step("More options")
+    step("Hide Harbor Gazette")
+    assertTrue(screen.texts().contains("Stories from Harbor Gazette are hidden"))
+    assertFalse(screen.texts().contains(ferry))
+    assertTrue(screen.texts().contains(battery))
+    step("Undo")
+    assertTrue(screen.texts().contains(ferry))
+  }
+
+  @Test
+  fun fewerStoriesHidesTheStoryAndUndoBringsItBack() {
+    val before = listOf(ferry, market, seawall, battery).count { screen.texts().contains(it) }
+    step("More options")
+    step("Fewer stories like this")
+    assertTrue(screen.texts().contains("You'll see fewer stories like this"))
+    assertEquals(before - 1, listOf(ferry, market, seawall, battery).count { screen.texts().contains(it) })
+    step("Undo")
+    assertEquals(before, listOf(ferry, market, seawall, battery).count { screen.texts().contains(it) })
+  }
+
+  @Test
+  fun searchFindsStoredStoriesByTitleAndSummary() {
+    step("Search")
+    screen.type("ferry")
+    screen.settle()
+    assertTrue(screen.texts().contains("1 story"))
+    assertTrue(screen.texts().contains(ferry))
+    screen.type("zzzz")
+    screen.settle()
+    assertTrue(screen.texts().contains("No stories found"))
+    step("Back")
+    assertFalse(screen.texts().contains("No stories found"))
+  }
+}

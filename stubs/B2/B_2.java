@@ -1,0 +1,54 @@
+// Stands in for several library helpers that R8 merged into one class (obfuscated B2.B_2): material icons (p), LazyColumn and scrolling (b, R, F), Room DBUtil.query (E), kotlin.collections mapCapacity, mapOf, toMutableMap (A, B, N).
+package B2;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    /** Room's DBUtil.query: runs the query on the database and returns its cursor. */
+    public static android.database.Cursor E(persistence.BaseDatabase database, persistence.SqlQuery query) {
+        return database.query(query);
+    }
+
+    /** LazyColumn (H3's lazylist.LazyLists). */
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        lazylist.LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** Modifier.verticalScroll (H3's lazylist.LazyLists). */
+    public static Z.q_2 R(Object modifier, Object scrollState) {
+        return lazylist.LazyLists.verticalScroll(modifier, scrollState);
+    }
+
+    /** rememberScrollState (H3's lazylist.LazyLists). */
+    public static Object F(Object composer) {
+        return lazylist.LazyLists.rememberScrollState(composer);
+    }
+
+    /** Icons.Filled.Search (icons are not drawn: the vector keeps its name only). */
+    public static m0.e_2 p() {
+        return m0.e_2.named("Filled.Search");
+    }
+
+    /** mapCapacity(expectedSize) */
+    public static int A(int expectedSize) {
+        return collections.MapHelpers.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(vararg pairs) */
+    public static java.util.Map B(A2.h_2[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(A(pairs.length));
+        for (A2.h_2 pair : pairs) {
+            map.put(pair.d, pair.e);
+        }
+        return map;
+    }
+
+    /** toMutableMap(map) */
+    public static java.util.Map N(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.text.Regex under its obfuscated name (a = containsMatchIn, b = findAll); the int holds java.util.regex flags.
+package W2;
+
+public final class h_2 extends strings.RegexHolder {
+    public h_2(String pattern, int flags) {
+        super(pattern, flags);
+    }
+
+    /** findAll$default(regex, input): every match, as a sequence. */
+    public static V2.g_2 b(h_2 regex, CharSequence input) {
+        kotlin.text.Regex kotlinRegex = new kotlin.text.Regex(regex.nativePattern);
+        return new V2.g_2(kotlinRegex.findAll(input, 0), null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's CanvasDrawScope.
+package drawscope;
+
+public final class CanvasDrawScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.sync.Mutex under its obfuscated name.
+package f3;
+
+public interface a_2 extends kotlinx.coroutines.sync.Mutex {
+}

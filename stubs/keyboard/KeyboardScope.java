@@ -1,0 +1,5 @@
+// Stands in for Compose's KeyboardActionScope under a renamed name.
+package keyboard;
+
+public interface KeyboardScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's LazyItemScope under a renamed name (implemented by u.d_2).
+package lazy;
+
+public interface LazyItemScope {
+}

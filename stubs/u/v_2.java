@@ -1,0 +1,27 @@
+// Stands in for Compose's LazyListState (obfuscated u.v_2): d.b is the first visible index, i(index) scrolls to it.
+package u;
+
+public final class v_2 {
+    /** The scroll position (LazyListScrollPosition). */
+    public static final class Position {
+        public final N.g0_2 b = new runtime.MutableSnapshotState(0);
+    }
+
+    public final Position d = new Position();
+
+    /** scrollToItem(index) */
+    public void i(int index) {
+        d.b.h(index);
+    }
+
+    /** rememberLazyListState() */
+    public static v_2 remember(Object composer) {
+        N.p_2 c = (N.p_2) composer;
+        Object state = c.G();
+        if (!(state instanceof v_2)) {
+            state = new v_2();
+            c.a0(state);
+        }
+        return (v_2) state;
+    }
+}
