@@ -9,7 +9,8 @@ public final class b_2 {
     }
 
     /** viewModel(modelClass, owner, extras): the owner's instance, made with (Application) or () on first use. */
-    public static androidx.lifecycle.X_2 T(Object modelClass, Object owner, Object extras, Object composer) {
+    @SuppressWarnings("unchecked")
+    public static <V extends androidx.lifecycle.ViewModel> V T(kotlin.reflect.KClass<V> modelClass, Object owner, Object extras, Object composer) {
         android.app.Application application = (android.app.Application) ((N.p_2) composer).context.getApplicationContext();
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
@@ -25,12 +26,13 @@ public final class b_2 {
                 }
             }
         };
-        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
+        // Typed by the model class, so every view model comes back as itself (not all of them carry X_2).
+        Class<V> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
-        return (androidx.lifecycle.X_2) new androidx.lifecycle.ViewModelProvider(store, factory,
+        return new androidx.lifecycle.ViewModelProvider(store, factory,
                 extras instanceof androidx.lifecycle.viewmodel.CreationExtras ? (androidx.lifecycle.viewmodel.CreationExtras) extras
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
-                .get((Class<androidx.lifecycle.ViewModel>) type);
+                .get(type);
     }
 
     /** jsoup Validate.notEmpty(string) */

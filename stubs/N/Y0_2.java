@@ -20,8 +20,4 @@ public class Y0_2 {
         return defaultFactory;
     }
 
-    /** The value this local has at the composer's current position. */
-    public final Object current(Object composer) {
-        return ((p_2) composer).k(this);
-    }
 }

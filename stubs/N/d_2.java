@@ -1,4 +1,4 @@
-// Stands in for Compose runtime statics merged under N.d_2: mutableStateOf, Updater.set, updateChangedFlags, LaunchedEffect, collectAsState, snapshotFlow.
+// Stands in for Compose runtime statics merged under N.d_2: mutableStateOf, Updater.set, updateChangedFlags, LaunchedEffect, collectAsState.
 package N;
 
 public final class d_2 {
@@ -30,10 +30,5 @@ public final class d_2 {
     /** collectAsState(flow) with its defaulted lifecycle arguments. */
     public static X0_2 v(Object flow, Object owner, Object minState, Object composer, int changed, int defaults) {
         return runtime.Effects.collectAsState(flow, null, composer);
-    }
-
-    /** snapshotFlow(block) */
-    public static kotlinx.coroutines.flow.Flow V(Object block) {
-        return runtime.Effects.snapshotFlow(block);
     }
 }

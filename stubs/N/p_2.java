@@ -68,6 +68,8 @@ public class p_2 {
     private final ArrayList<Map<Object, Object>> providedStack = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private Object content;
+    /** The composer running a pass on this thread (states made during it belong to it). */
+    private static final ThreadLocal<p_2> running = new ThreadLocal<>();
     private boolean composing;
     private boolean pending;
     private boolean disposed;
@@ -93,6 +95,8 @@ public class p_2 {
             return;
         }
         composing = true;
+        p_2 outer = running.get();
+        running.set(this);
         try {
             frames.clear();
             nodes.clear();
@@ -109,12 +113,18 @@ public class p_2 {
             frames.clear();
             nodes.clear();
             composing = false;
+            running.set(outer);
         }
         ArrayList<Runnable> runs = new ArrayList<>(afterPass);
         afterPass.clear();
         for (Runnable run : runs) {
             run.run();
         }
+    }
+
+    /** The composer whose pass is running on this thread, or null. */
+    public static p_2 running() {
+        return running.get();
     }
 
     /** Asks for a recomposition on the main looper (coalesced). */

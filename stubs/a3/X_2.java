@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name (j = compareAndSet); a real StateFlow holds the value.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name (j = updateState); a real StateFlow holds the value.
 package a3;
 
 import java.util.List;
@@ -30,9 +30,13 @@ public final class X_2 implements MutableStateFlow<Object>, f_2 {
         return this.delegate.compareAndSet(expect, update);
     }
 
-    /** compareAndSet */
-    public boolean j(Object expect, Object update) {
-        return this.delegate.compareAndSet(expect, update);
+    /** updateState(expectedState, newState): a null expectedState sets the value unconditionally, as the value setter does. */
+    public boolean j(Object expectedState, Object newState) {
+        if (expectedState == null) {
+            this.delegate.setValue(newState);
+            return true;
+        }
+        return this.delegate.compareAndSet(expectedState, newState);
     }
 
     @Override

@@ -26,14 +26,6 @@ public class OnDoneImpl implements OnDone, y0.i0_2, androidx.compose.ui.platform
     }
 
     @Override
-    public void show() {
-        View view = focused();
-        if (view != null) {
-            ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
-        }
-    }
-
-    @Override
     public void a() {
         hide();
     }

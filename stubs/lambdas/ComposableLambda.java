@@ -59,9 +59,4 @@ public class ComposableLambda implements N2.e_2, N2.f_2, functions.Function2, fu
     public Object g(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }
-
-    /** The Function2 form under its renamed name. */
-    public Object compose(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
 }

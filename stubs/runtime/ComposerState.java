@@ -28,6 +28,12 @@ public class ComposerState extends N.p_2 {
         activity.setContentView(root);
         ComposerState composer = new ComposerState(activity, root);
         root.setTag(composer);
+        // Compositions of another Application (an earlier Robolectric test) are over.
+        for (N.p_2 old : MutableSnapshotState.composers) {
+            if (((Activity) old.context).getApplication() != activity.getApplication()) {
+                old.dispose();
+            }
+        }
         MutableSnapshotState.composers.add(composer);
         activity.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
             @Override

@@ -1,10 +1,8 @@
-// Stands in for Compose's effect runtime (LaunchedEffect, DisposableEffect, rememberCoroutineScope, collectAsState, snapshotFlow, BackHandler).
+// Stands in for Compose's effect runtime (LaunchedEffect, rememberCoroutineScope, collectAsState, BackHandler).
 package runtime;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +13,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class Effects {
@@ -69,23 +66,6 @@ public final class Effects {
         }
     }
 
-    /** A DisposableEffect's slot: its key and the dispose callback its block returned. */
-    private static final class DisposableSlot implements N.p_2.Forgettable {
-        final Object key;
-        Object onDispose;
-
-        DisposableSlot(Object key) {
-            this.key = key;
-        }
-
-        @Override
-        public void forgotten() {
-            if (onDispose instanceof Function0) {
-                ((Function0<?>) onDispose).invoke();
-            }
-        }
-    }
-
     /** A BackHandler's slot: registered with the composer while in the composition. */
     private static final class BackSlot implements N.p_2.Forgettable {
         final ComposerState composer;
@@ -127,19 +107,6 @@ public final class Effects {
         c.p(false);
     }
 
-    /** DisposableEffect(key) { block }: block (a Function1 of the scope) returns a Function0 run when the key changes or the group leaves. */
-    public static void disposableEffect(Object composer, Object key, Object block) {
-        N.p_2 c = (N.p_2) composer;
-        c.Q(-1239538271);
-        Object slot = c.G();
-        if (!(slot instanceof DisposableSlot) || !java.util.Objects.equals(((DisposableSlot) slot).key, key)) {
-            DisposableSlot fresh = new DisposableSlot(key);
-            c.a0(fresh);
-            c.afterComposition(() -> fresh.onDispose = ((Function1) block).invoke(fresh));
-        }
-        c.p(false);
-    }
-
     /**
      * collectAsState: a state holding the flow's latest value (initial until the first emission; a StateFlow's value at once).
      * The state stays across recompositions; a different flow object restarts only the collection.
@@ -165,12 +132,6 @@ public final class Effects {
         }
         c.p(false);
         return collect.state;
-    }
-
-    /** snapshotFlow: block's value now and after every state write, without repeats. */
-    public static Flow<Object> snapshotFlow(Object block) {
-        Function2<Integer, Continuation<? super Object>, Object> read = (writes, continuation) -> ((Function0<?>) block).invoke();
-        return FlowKt.distinctUntilChanged(FlowKt.map(MutableSnapshotState.writes, read));
     }
 
     /** BackHandler(enabled, onBack): while enabled, the activity's back press calls onBack. */

@@ -4,21 +4,21 @@ package runtime;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class MutableSnapshotState implements N.c0_2, N.g0_2, N.o0_2, SnapshotState, MutableState, ProgressState,
+public class MutableSnapshotState implements N.c0_2, N.g0_2, SnapshotState, MutableState, ProgressState,
         androidx.compose.runtime.MutableState, state.StateHolder {
     /** Live compositions: each recomposes when a state changes. */
     public static final CopyOnWriteArrayList<N.p_2> composers = new CopyOnWriteArrayList<>();
-    /** Counts writes; snapshotFlow re-reads its block when it moves. */
-    public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> writes =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     private volatile Object value;
     /** Policy: null or N.W_2.i compare by equals; anything else by identity. */
     private final Object policy;
+    /** The composition that made this state (null when made outside one). */
+    private final N.p_2 owner;
 
     public MutableSnapshotState(Object value, Object policy) {
         this.value = value;
         this.policy = policy;
+        this.owner = N.p_2.running();
     }
 
     public MutableSnapshotState(Object value) {
@@ -36,15 +36,13 @@ public class MutableSnapshotState implements N.c0_2, N.g0_2, N.o0_2, SnapshotSta
         boolean same = (policy == null || policy instanceof N.W_2) ? Objects.equals(old, newValue) : old == newValue;
         value = newValue;
         if (!same) {
-            changed();
-        }
-    }
-
-    /** Schedules every live composition to recompose on the main looper. */
-    public static void changed() {
-        writes.setValue(writes.getValue() + 1);
-        for (N.p_2 composer : composers) {
-            composer.invalidate();
+            if (owner != null) {
+                owner.invalidate();
+            } else {
+                for (N.p_2 composer : composers) {
+                    composer.invalidate();
+                }
+            }
         }
     }
 

@@ -14,14 +14,4 @@ public final class v_2 {
         d.b.h(index);
     }
 
-    /** rememberLazyListState() */
-    public static v_2 remember(Object composer) {
-        N.p_2 c = (N.p_2) composer;
-        Object state = c.G();
-        if (!(state instanceof v_2)) {
-            state = new v_2();
-            c.a0(state);
-        }
-        return (v_2) state;
-    }
 }

@@ -46,7 +46,7 @@ public final class ConfirmButtonLambda implements Function2 {
             label = "Delete";
             onClick = new DeferredAction(this.action, this.topic, this.firstState, 5);
         }
-        Function2 text = (c, flags) -> {
+        kotlin.jvm.functions.Function3 text = (scope, c, flags) -> {
             J.s3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };

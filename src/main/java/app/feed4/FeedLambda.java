@@ -98,7 +98,7 @@ public final class FeedLambda implements Function3 {
                             remembered = new ActionHandler(viewModel, state, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function1 content = (Function1) remembered;
+                        N2.c_2 content = (N2.c_2) remembered;
                         composer.end(false);
                         MapHelpers.lazyColumn(modifier, null, contentPadding, false, null, null, null, false, content, composer, 384, 250);
                     }

@@ -19,7 +19,7 @@ import flows.StateFlow;
 
 import launching.WithContextKt;
 
-public final class InterestViewModel extends AndroidViewModel {
+public final class InterestViewModel extends AndroidViewModel implements androidx.lifecycle.X_2 {
     public final StateFlow interests;
     public final FeedRepository repository;
 

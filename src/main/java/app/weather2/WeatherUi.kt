@@ -409,12 +409,12 @@ abstract class WeatherUi {
                 // mask 0xe moves it to bits 1–3, the first argument's group.
                 P1_2.a(
                     onDismiss,
-                    V.f_2.b(1024671709, app.forecast.SearchScreenContent(onAdd, settings, firstInput, secondInput, 2), composer),
+                    V.f_2.b(1024671709, app.forecast.SearchScreenContent(onAdd, settings, firstInput as androidx.compose.runtime.MutableState<Any?>, secondInput as androidx.compose.runtime.MutableState<Any?>, 2), composer),
                     null,
                     V.f_2.b(479799135, app.compose.ComposeBlock(onDismiss, 8, settings), composer),
                     null,
                     app.feeds.transfer.ComposableSingletons.addSourceLabelLambda,
-                    V.f_2.b(-337509726, app.forecast.SearchScreenContent(settings, list, firstInput, secondInput, 3), composer),
+                    V.f_2.b(-337509726, app.forecast.SearchScreenContent(settings, list, firstInput as androidx.compose.runtime.MutableState<Any?>, secondInput as androidx.compose.runtime.MutableState<Any?>, 3), composer),
                     null,
                     0L,
                     0L,
@@ -462,7 +462,7 @@ abstract class WeatherUi {
                 val listChanged = composer.f(list)
                 var flow = composer.G()
                 if (listChanged || flow === l_2.a) {
-                    flow = cityManager.d(list)
+                    flow = a3.f_2.of(cityManager.observeArticlesByIds(list.map { it as Long }))
                     composer.a0(flow)
                 }
                 val weatherFlow = flow as a3.f_2
@@ -472,7 +472,7 @@ abstract class WeatherUi {
                 val currentWeatherStates = N.d_2.v(weatherFlow, null, null, composer, 48, 2)
                 V1_2.a(
                     null,
-                    V.f_2.b(-421995870, p2.d_2(onBack, 1), composer),
+                    V.f_2.b(-421995870, app.reader.BackNavigationBar(onBack, 13), composer),
                     null,
                     null,
                     null,
@@ -480,7 +480,7 @@ abstract class WeatherUi {
                     0L,
                     0L,
                     null,
-                    V.f_2.b(263153015, p2.f_2(onSelect, currentWeatherStates, list), composer),
+                    V.f_2.b(263153015, app.reader.ReaderComposeLambda(onSelect, currentWeatherStates as N.c0_2, list), composer),
                     composer,
                     805306416,
                     509

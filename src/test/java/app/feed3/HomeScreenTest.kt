@@ -44,9 +44,10 @@ class HomeScreenTest {
     // Only the stub server's two sites, fetched now, so every story comes from them.
     runBlocking {
       repo.db.sourceDao().getAll().forEach { repo.deleteSource(it.id) }
-      repo.addSource("$base/harbor-gazette/", "Local")
-      repo.addSource("$base/valley-tech/atom.xml", "Tech")
-      repo.refreshAll()
+      // Fetched one by one: refreshAll's lock may be held by the start-up refresh, which resumes
+      // on this (blocked) main thread.
+      repo.refreshSource(repo.addSource("$base/harbor-gazette/", "Local"))
+      repo.refreshSource(repo.addSource("$base/valley-tech/atom.xml", "Tech"))
     }
     screen.settle()
   }

@@ -78,7 +78,9 @@ class TopicsScreenTest {
     fillAndSave("Gamma", "g")
     assertEquals(before.map { if (it == "Beta") "Gamma" else it }, names())
 
-    screen.activity.window.decorView.findViewsWithDescription("Move up").last().performClick()
+    var button: View = screen.activity.window.decorView.findViewsWithDescription("Move up").last()
+    while (!button.isClickable) button = button.parent as View
+    button.performClick()
     screen.settle()
     val moved = names()
     assertEquals("Gamma", moved[moved.size - 2])

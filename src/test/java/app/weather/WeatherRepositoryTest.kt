@@ -126,8 +126,8 @@ class WeatherRepositoryTest {
         assertEquals(other, repo.weather.value.settings.units)
         val firstHigh = (first.days[1] as DayForecast).high
         val secondHigh = (second.days[1] as DayForecast).high
-        val celsius = if (other == UnitSystem.Metric) listOf(firstHigh, secondHigh) else listOf(secondHigh, firstHigh)
-        assertEquals(celsius[0] * 9 / 5 + 32, celsius[1], 0.2)
+        val (celsius, fahrenheit) = if (other == UnitSystem.Metric) secondHigh to firstHigh else firstHigh to secondHigh
+        assertEquals(celsius * 9 / 5 + 32, fahrenheit, 0.2)
         assertEquals(other.name, app.getSharedPreferences("weather", 0).getString("forecastUnits", null))
     }
 

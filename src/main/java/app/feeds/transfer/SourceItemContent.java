@@ -95,7 +95,7 @@ public final class SourceItemContent implements Function2 {
                             onConfirm = new DeferredAction(sourcesViewModel, source, this.removalState, 3);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        Callback0 callback0 = (Callback0) onConfirm;
+                        N2.a_2 callback0 = (N2.a_2) onConfirm;
                         composer.end(false);
                         Controls.button(callback0, null, false, null, null, null, null, null, null,
                                 ComposableSingletons.removeButtonLambda, composer, 805306368, 510);

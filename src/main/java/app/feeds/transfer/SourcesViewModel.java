@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
 import com.michael.news.NewsApp;
 
 // Backs the Sources screen: its source list, the add-source state and one-shot events.
-public final class SourcesViewModel extends AndroidViewModel {
+public final class SourcesViewModel extends AndroidViewModel implements androidx.lifecycle.X_2 {
     public final FeedRepository repository;
     public final E sourcesFlow;
     public final E topicsFlow;

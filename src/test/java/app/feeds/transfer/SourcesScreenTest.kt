@@ -46,6 +46,15 @@ class SourcesScreenTest {
     screen.settle()
   }
 
+  // Snackbars queue one after another, so a message may need a few settles to show.
+  private fun waitFor(text: String): Boolean {
+    repeat(8) {
+      if (text in screen.texts()) return true
+      screen.settle()
+    }
+    return text in screen.texts()
+  }
+
   private fun stored() = runBlocking { repo.db.sourceDao().getAll() }
 
   private fun addSource(url: String) {
@@ -105,7 +114,7 @@ class SourcesScreenTest {
     step("Import from file (OPML)")
     screen.pick(opml.path)
     screen.settle()
-    assertTrue(screen.texts().contains("Added 2 sources"))
+    assertTrue(waitFor("Added 2 sources"))
     assertEquals(2, stored().size)
 
     val out = File.createTempFile("export", ".opml")
@@ -120,10 +129,12 @@ class SourcesScreenTest {
   fun restoreAddsStarterSourcesOnce() {
     step("More")
     step("Restore starter sources")
-    assertTrue(stored().isNotEmpty())
+    val restored = stored().size
+    assertTrue(waitFor("Restored $restored sources"))
     step("More")
     step("Restore starter sources")
-    assertTrue(screen.texts().contains("All starter sources are already added"))
+    assertTrue(waitFor("All starter sources are already added"))
+    assertEquals(restored, stored().size)
   }
 }
 
