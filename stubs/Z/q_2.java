@@ -129,7 +129,8 @@ public class q_2 {
             if (selected != null) {
                 view.setSelected(selected);
             }
-            view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke());
+            // A disabled element takes no clicks (performClick ignores the enabled flag).
+            view.setOnClickListener(enabled ? v -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke() : null);
         }
 
         @Override

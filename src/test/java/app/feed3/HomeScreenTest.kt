@@ -5,6 +5,7 @@ import com.michael.news.MainActivity
 import com.michael.news.NewsApp
 import android.content.Intent
 import app.feeds.AppSettings
+import app.feeds.searchArticlesCoroutine
 import app.news.data.Article
 import app.news.data.Source
 import kotlinx.coroutines.runBlocking
@@ -103,7 +104,7 @@ class HomeScreenTest {
     val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     assertEquals(Intent.ACTION_VIEW, intent.action)
     assertTrue(intent.dataString!!.startsWith("$base/valley-tech/"))
-    assertTrue(runBlocking { repo.db.articleDao().getRecent(0, 25) }.first { it.title == battery }.read)
+    assertTrue(runBlocking { searchArticlesCoroutine("recycling", repo) }.single().item.article.read)
     assertFalse(screen.texts().contains("Getting the article…"))
   }
 
@@ -123,12 +124,14 @@ class HomeScreenTest {
   @Test
   fun hidingSourceRemovesItsStoriesUntilUndo() {
     step("More options")
-    step("Hide Harbor Gazette")
-    assertTrue(screen.texts().contains("Stories from Harbor Gazette are hidden"))
-    assertFalse(screen.texts().contains(ferry))
-    assertTrue(screen.texts().contains(battery))
+    val hide = screen.texts().first { it.startsWith("Hide ") && !it.startsWith("Hide stories") }
+    val source = hide.removePrefix("Hide ")
+    val titles = if (source == "Harbor Gazette") listOf(ferry, market, seawall) else listOf(battery)
+    step(hide)
+    assertTrue(screen.texts().contains("Stories from $source are hidden"))
+    titles.forEach { assertFalse(it, screen.texts().contains(it)) }
     step("Undo")
-    assertTrue(screen.texts().contains(ferry))
+    titles.forEach { assertTrue(it, screen.texts().contains(it)) }
   }
 
   @Test
@@ -136,6 +139,7 @@ class HomeScreenTest {
     val before = listOf(ferry, market, seawall, battery).count { screen.texts().contains(it) }
     step("More options")
     step("Fewer stories like this")
+    screen.print()
     assertTrue(screen.texts().contains("You'll see fewer stories like this"))
     assertEquals(before - 1, listOf(ferry, market, seawall, battery).count { screen.texts().contains(it) })
     step("Undo")

@@ -1,10 +1,12 @@
 package app.feeds.transfer
 
+import android.os.Looper
 import android.widget.CompoundButton
 import com.michael.news.AppLauncher
 import com.michael.news.MainActivity
 import com.michael.news.NewsApp
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 
@@ -50,6 +53,8 @@ class SourcesScreenTest {
   private fun waitFor(text: String): Boolean {
     repeat(8) {
       if (text in screen.texts()) return true
+      // Lets the shown snackbar time out.
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
       screen.settle()
     }
     return text in screen.texts()
