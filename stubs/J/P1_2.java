@@ -22,14 +22,6 @@ public final class P1_2 {
         MaterialViews.button(composer, onClick, modifier, true, null);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, N.p_2 composer, int changed,
-            int defaults) {
-        j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
-                changed, defaults);
-    }
-
     /** HorizontalDivider(modifier, thickness, color) */
     public static void f(Object modifier, float thickness, long color, N.p_2 composer, int changed, int defaults) {
         MaterialViews.divider(composer, MaterialViews.isDefault(defaults, 0) ? null : modifier);

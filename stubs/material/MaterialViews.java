@@ -444,27 +444,6 @@ public final class MaterialViews {
         });
     }
 
-    /** TabRow: the tabs (a two-argument lambda) in a row. */
-    public static View tabRow(N.p_2 composer, Object modifier, Object tabs) {
-        return composer.emitView(Row.class, modifier, () -> {
-            slot(composer, 1045, tabs);
-            return null;
-        });
-    }
-
-    /** Tab: a clickable column of icon and text; selected shows as the view's selected state. */
-    public static View tab(N.p_2 composer, boolean selected, Object onClick, Object modifier, boolean enabled, Object text,
-            Object icon) {
-        ButtonView view = composer.emitView(ButtonView.class, modifier, () -> {
-            slot(composer, 1046, icon);
-            slot(composer, 1047, text);
-            return null;
-        });
-        view.setSelected(selected);
-        clickable(view, onClick, enabled);
-        return view;
-    }
-
     /** HorizontalDivider. */
     public static View divider(N.p_2 composer, Object modifier) {
         return composer.emitView(DividerView.class, modifier, null);

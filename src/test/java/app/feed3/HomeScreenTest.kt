@@ -35,21 +35,21 @@ class HomeScreenTest {
   private val market = "Old fish market reopens as a food hall"
   private val seawall = "Council backs seawall repairs after storm damage"
   private val battery = "Battery recycling plant starts its first line"
+  private val allTitles = listOf(ferry, market, seawall, battery, "Library makerspace lends out 3D printers", "Rural broadband reaches the last hill farms")
 
   @Before
   fun setUp() {
     base = StubServer.start(0)
     System.setProperty("news.stub.base", base)
-    screen = AppLauncher.Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-    screen.settle()
-    // Only the stub server's two sites, fetched now, so every story comes from them.
+    // Only the stub server's two sites, fetched before the activity starts: no presets are seeded
+    // and the start-up refresh finds the feed fresh, so every story (and snackbar) is the test's.
     runBlocking {
+      repo.prefs.edit().putBoolean("seeded", true).putBoolean("topicsSeeded", true).commit()
       repo.db.sourceDao().getAll().forEach { repo.deleteSource(it.id) }
-      // Fetched one by one: refreshAll's lock may be held by the start-up refresh, which resumes
-      // on this (blocked) main thread.
       repo.refreshSource(repo.addSource("$base/harbor-gazette/", "Local"))
       repo.refreshSource(repo.addSource("$base/valley-tech/atom.xml", "Tech"))
     }
+    screen = AppLauncher.Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
     screen.settle()
   }
 
@@ -136,14 +136,13 @@ class HomeScreenTest {
 
   @Test
   fun fewerStoriesHidesTheStoryAndUndoBringsItBack() {
-    val before = listOf(ferry, market, seawall, battery).count { screen.texts().contains(it) }
+    val before = allTitles.count { screen.texts().contains(it) }
     step("More options")
     step("Fewer stories like this")
-    screen.print()
     assertTrue(screen.texts().contains("You'll see fewer stories like this"))
-    assertEquals(before - 1, listOf(ferry, market, seawall, battery).count { screen.texts().contains(it) })
+    assertEquals(before - 1, allTitles.count { screen.texts().contains(it) })
     step("Undo")
-    assertEquals(before, listOf(ferry, market, seawall, battery).count { screen.texts().contains(it) })
+    assertEquals(before, allTitles.count { screen.texts().contains(it) })
   }
 
   @Test
