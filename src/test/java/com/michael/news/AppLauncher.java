@@ -49,7 +49,14 @@ public final class AppLauncher {
     public static final class Session {
         @Test
         public void run() throws Exception {
-            System.setProperty("news.stub.base", StubServer.start(0));
+            String base = StubServer.start(0);
+            System.setProperty("news.stub.base", base);
+            // The served OPML names this run's port: saved for "pick".
+            File opml = File.createTempFile("feeds", ".opml");
+            try (java.io.InputStream feeds = new java.net.URL(base + "/feeds.opml").openStream()) {
+                java.nio.file.Files.copy(feeds, opml.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+            System.out.println("stub server: " + base + " (sites " + base + "/harbor-gazette/ and " + base + "/valley-tech/; OPML to pick: " + opml + ")");
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Screen screen = new Screen(activity);
             screen.settle();
