@@ -2,6 +2,7 @@ package app.feeds.db
 
 import android.content.Context
 import app.feeds.AppTheme
+import app.feeds.WorkScheduler
 import app.news.data.Article
 import app.news.data.ArticleContent
 import app.news.data.Source
@@ -60,6 +61,10 @@ class SettingsScreenTest {
     assertEquals("Dark", prefs.getString("theme", null))
     assertEquals(3, prefs.getInt("refreshHours", 0))
     assertTrue(screen.texts().contains("Every 3 hours"))
+    // The new interval re-arms the periodic refresh.
+    val work = androidx.work.WorkManager.getInstance(app)
+      .getWorkInfosForUniqueWork(WorkScheduler.WORK_NAME).get().first { !it.state.isFinished }
+    assertEquals(3 * 3_600_000L, work.periodicityInfo!!.repeatIntervalMillis)
   }
 
   @Test
