@@ -101,11 +101,14 @@ public final class AppLauncher {
             this.activity = activity;
         }
 
-        /** Runs the main looper until background work (feeds, forecasts) has had time to land. */
+        /**
+         * Runs the main looper, its clock moving with real time, until background work (feeds,
+         * forecasts) has had time to land.
+         */
         public void settle() throws InterruptedException {
             long end = System.currentTimeMillis() + 1500;
             while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
                 Thread.sleep(20);
             }
             shadowOf(Looper.getMainLooper()).idle();
