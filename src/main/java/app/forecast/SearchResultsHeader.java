@@ -136,7 +136,10 @@ public final class SearchResultsHeader implements Function3 {
                 }
                 Function0 onAddTab = (Function0) cached2;
                 composerState.p(false);
-                P1_2.e(onAddTab, null, false, null, null, null, null, null, null, composerState, 805306368);
+                P1_2.j(onAddTab, null, false, null, null, null, null, null, null, (N2.f_2) (rowScope, labelComposer, labelChanged) -> {
+                    s3_2.b("Add as a tab", Z.n_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) labelComposer, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, composerState, 805306368, 510);
                 composerState.p(false);
             }
             composerState.p(true);
