@@ -39,14 +39,9 @@ public final class b_2 extends E1.J_2 {
     /** Binds the entity's fields in the column order of e(). */
     public void bind(y1.i_2 statement, Object entity) {
         switch (kind) {
-            case 9: {
-                Preference preference = (Preference) entity;
-                statement.q(preference.key, 1);
-                statement.h(preference.score, 2);
-                statement.F(preference.updatedAt, 3);
-                statement.F(preference.muted ? 1L : 0L, 4);
+            case 9:
+                bindPreference(statement, (Preference) entity);
                 return;
-            }
             case 10: {
                 Source source = (Source) entity;
                 statement.F(source.id, 1);
@@ -91,19 +86,30 @@ public final class b_2 extends E1.J_2 {
                 statement.F(topic.position, 4);
                 return;
             }
-            default: {
-                ArticleContent content = (ArticleContent) entity;
-                statement.F(content.articleId, 1);
-                statement.q(content.html, 2);
-                if (content.byline == null) {
-                    statement.p(3);
-                } else {
-                    statement.q(content.byline, 3);
-                }
-                statement.F(content.fetchedAt, 4);
-                statement.F(content.extractorVersion, 5);
-            }
+            default:
+                bindContent(statement, (ArticleContent) entity);
         }
+    }
+
+    /** A preferences row's columns at 1 to 4 (the update adapter binds the key again after them). */
+    public static void bindPreference(y1.i_2 statement, Preference preference) {
+        statement.q(preference.key, 1);
+        statement.h(preference.score, 2);
+        statement.F(preference.updatedAt, 3);
+        statement.F(preference.muted ? 1L : 0L, 4);
+    }
+
+    /** An article_contents row's columns at 1 to 5. */
+    public static void bindContent(y1.i_2 statement, ArticleContent content) {
+        statement.F(content.articleId, 1);
+        statement.q(content.html, 2);
+        if (content.byline == null) {
+            statement.p(3);
+        } else {
+            statement.q(content.byline, 3);
+        }
+        statement.F(content.fetchedAt, 4);
+        statement.F(content.extractorVersion, 5);
     }
 
     /** Inserts one row and returns its row id, or -1 when the row was ignored. */

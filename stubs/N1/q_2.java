@@ -31,24 +31,13 @@ public final class q_2 extends E1.J_2 {
             switch (kind) {
                 case 2: {
                     Preference preference = (Preference) entity;
-                    statement.q(preference.key, 1);
-                    statement.h(preference.score, 2);
-                    statement.F(preference.updatedAt, 3);
-                    statement.F(preference.muted ? 1L : 0L, 4);
+                    b_2.bindPreference(statement, preference);
                     statement.q(preference.key, 5);
                     break;
                 }
                 default: {
                     ArticleContent content = (ArticleContent) entity;
-                    statement.F(content.articleId, 1);
-                    statement.q(content.html, 2);
-                    if (content.byline == null) {
-                        statement.p(3);
-                    } else {
-                        statement.q(content.byline, 3);
-                    }
-                    statement.F(content.fetchedAt, 4);
-                    statement.F(content.extractorVersion, 5);
+                    b_2.bindContent(statement, content);
                     statement.F(content.articleId, 6);
                 }
             }
