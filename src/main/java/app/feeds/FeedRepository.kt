@@ -23,7 +23,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
@@ -152,9 +151,9 @@ class FeedRepository(
     db.preferenceDao().delete(key)
   }
 
-  // The interests screen's reset: drops every learned preference, one key at a time.
+  // The interests screen's reset: drops every learned preference.
   suspend fun clearPreferences() {
-    for (preference in db.preferenceDao().observeAll().first()) db.preferenceDao().delete(preference.key)
+    db.preferenceDao().clear()
   }
 
   suspend fun deleteSource(sourceId: Long) {
