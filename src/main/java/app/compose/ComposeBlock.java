@@ -442,7 +442,7 @@ public final class ComposeBlock implements BinaryOperation {
                     boolean z2 = !(((long[]) mutableState.getValue()).length == 0);
                     ConditionalContent.show(48, composerState, ComposableLambdaFactory.create(1808000826, new ListComposable(function1, mutableState, 1), composerState), z2);
                     boolean z3 = (Boolean) mutableState4.getValue();
-                    ConditionalContent.show(48, composerState, ComposableLambdaFactory.create(-183225693, new ToggleAction(mutableState4, 1), composerState), z3);
+                    ConditionalContent.show(48, composerState, ComposableLambdaFactory.create(-183225693, new ToggleAction(mutableState2, 1), composerState), z3);
                     boolean z4 = (Boolean) mutableState3.getValue();
                     ConditionalContent.show(48, composerState, ComposableLambdaFactory.create(-1071263230, new ListComposable(function1, mutableState3, 0), composerState), z4);
                     boolean z5 = progressState.longValue() != -1L;

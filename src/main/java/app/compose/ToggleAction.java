@@ -8,8 +8,8 @@ import app.weather2.WeatherUi;
 
 /**
  * An overlay of the navigation root. Kind 0 shows the screen whose number state holds (0 sources,
- * 1 topics, 2 interests, 3 settings) and closes it by writing null; kind 1 shows the weather and
- * closes it by writing false.
+ * 1 topics, 2 interests, 3 settings) and closes it by writing null; kind 1 shows the weather, whose Settings
+ * opens the settings screen over it (the same number state set to 3).
  */
 public final class ToggleAction implements functions.Function2 {
     public final c0_2 state;
@@ -24,11 +24,7 @@ public final class ToggleAction implements functions.Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         N.p_2 composer = (N.p_2) composerObject;
         if (this.kind == 1) {
-            // The weather's top bar offers settings; from this overlay that leads back home.
-            WeatherViews.weatherScreen(() -> {
-                this.state.setValue(Boolean.FALSE);
-                return A2.o_2.a;
-            }, composer, 0);
+            WeatherViews.weatherScreen(new ScreenStateSetter(this.state, 3), composer, 0);
             return A2.o_2.a;
         }
         N2.a_2 onBack = () -> {

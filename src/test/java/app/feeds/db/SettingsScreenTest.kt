@@ -90,6 +90,27 @@ class SettingsScreenTest {
   }
 
   @Test
+  fun weatherPagesSettingsOpenOverItAndBackShowsItInTheNewUnits() {
+    step("Location")
+    screen.type("Bat")
+    screen.settle()
+    step("Bath")
+    screen.activity.onBackPressed()
+    screen.settle()
+    step(screen.texts().first { it.startsWith("News · ") })
+    step("Settings")
+    assertTrue(screen.texts().containsAll(listOf("Hourly forecast", "Units")))
+    val other = if (app.weatherRepository.weather.value.settings.units == UnitSystem.Metric) UnitSystem.Imperial else UnitSystem.Metric
+    step("Units")
+    step(ComparisonUtils.unitsLabel(other))
+    screen.activity.onBackPressed()
+    screen.settle()
+    assertFalse(screen.texts().contains("Units"))
+    assertTrue(screen.texts().contains("Hourly forecast"))
+    assertTrue(screen.texts().any { it.trim() == if (other == UnitSystem.Metric) "km/h" else "mph" })
+  }
+
+  @Test
   fun clearSavedStoriesEmptiesTheCacheAfterConfirming() {
     val now = System.currentTimeMillis()
     runBlocking {
