@@ -76,6 +76,14 @@ class HomeScreenTest {
   }
 
   @Test
+  fun pullRefreshesEverySourceAndTellsHowManyFailed() {
+    runBlocking { repo.db.sourceDao().insertSource(Source("Gone", "$base/nowhere/feed.xml", base, "")) }
+    screen.pull()
+    screen.settle()
+    assertTrue(screen.texts().contains("1 source couldn't be updated"))
+  }
+
+  @Test
   fun storyOpensItsClusterAndArticleItsExtractedText() {
     // A second source telling the ferry story makes a two-article cluster.
     runBlocking {
