@@ -226,8 +226,8 @@ public final class AppLauncher {
          * nearest clickable parent); in a text field, focuses its edit text instead.
          */
         public void tap(String text) {
-            View view = text.matches("#\\d+") && Integer.parseInt(text.substring(1)) <= printed.size()
-                    ? printed.get(Integer.parseInt(text.substring(1)) - 1) : find(activity.getWindow().getDecorView(), text);
+            int line = text.matches("#\\d+") ? Integer.parseInt(text.substring(1)) : 0;
+            View view = line > 0 && line <= printed.size() ? printed.get(line - 1) : find(activity.getWindow().getDecorView(), text);
             if (view == null) {
                 throw new IllegalArgumentException("no view shows " + text);
             }
