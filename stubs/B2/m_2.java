@@ -39,9 +39,9 @@ public final class m_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** first(iterable) */
-    public static Object u0(Iterable iterable) {
-        return CollectionsKt.first(iterable);
+    /** last(list) */
+    public static Object u0(List list) {
+        return CollectionsKt.last(list);
     }
 
     /** minus(iterable, element) */

@@ -1,9 +1,10 @@
-// Stands in for kotlin.text.Regex under its obfuscated name (a = containsMatchIn, b = findAll); the int holds java.util.regex flags.
+// Stands in for kotlin.text.Regex under its obfuscated name (a = containsMatchIn, b = findAll); the int is a RegexOption's
+// ordinal (see strings.RegexHolder); findAll keeps the same compiled pattern.
 package W2;
 
 public final class h_2 extends strings.RegexHolder {
-    public h_2(String pattern, int flags) {
-        super(pattern, flags);
+    public h_2(String pattern, int option) {
+        super(pattern, option);
     }
 
     /** findAll$default(regex, input): every match, as a sequence. */

@@ -1,4 +1,5 @@
-// Stands in for kotlin.text.Regex under a renamed name (a = containsMatchIn); the int holds java.util.regex flags.
+// Stands in for kotlin.text.Regex under a renamed name (a = containsMatchIn); the int is a RegexOption's ordinal
+// (0 = IGNORE_CASE, as every caller passes), compiled as kotlin.text.Regex compiles that option.
 package strings;
 
 import java.util.regex.Pattern;
@@ -6,8 +7,8 @@ import java.util.regex.Pattern;
 public class RegexHolder {
     public final Pattern nativePattern;
 
-    public RegexHolder(String pattern, int flags) {
-        this.nativePattern = Pattern.compile(pattern, flags);
+    public RegexHolder(String pattern, int option) {
+        this.nativePattern = new kotlin.text.Regex(pattern, kotlin.text.RegexOption.values()[option]).toPattern();
     }
 
     /** containsMatchIn */

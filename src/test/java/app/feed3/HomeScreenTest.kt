@@ -67,12 +67,12 @@ class HomeScreenTest {
     listOf(ferry, market, seawall, battery).forEach { assertTrue(it, texts.contains(it)) }
     step("Headlines")
     assertTrue(screen.texts().contains(ferry))
-    // A topic tab keeps the stories its keywords match.
-    runBlocking { repo.createTopic("Ferries", "ferry") }
+    // A topic tab keeps the stories its keywords match, whatever their case.
+    runBlocking { repo.createTopic("Town hall", "council") }
     screen.settle()
-    step("Ferries")
-    assertTrue(screen.texts().contains(ferry))
-    assertFalse(screen.texts().contains(battery))
+    step("Town hall")
+    assertTrue(screen.texts().contains(seawall))
+    assertFalse(screen.texts().contains(ferry))
   }
 
   @Test
