@@ -2,7 +2,7 @@ package app.feed3
 
 import kotlin.coroutines.Continuation
 
-/** Updates the feed, reports sources that failed to update, then hands the repository to refreshIfDue. */
+/** Updates the feed, reports sources that failed to update, then saves recent stories for offline reading. */
 class UpdateSourceCountAction(
     private val `$store`: FeedViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -22,12 +22,12 @@ class UpdateSourceCountAction(
                 )
             }
         } finally {
-            // Runs even if cleanup or send throws, so the spinner clears and reloadCount still
+            // Runs even if the refresh or send throws, so the spinner clears and reloadCount still
             // increments.
             `$store`.isRefreshing.value = false
             `$store`.reloadCount.value = (`$store`.reloadCount.value as Int) + 1
         }
-        // Sits after the finally block, so it is skipped if cleanup or send threw.
+        // Sits after the finally block, so it is skipped if the refresh or send threw.
         `$store`.container.prefetchForOffline()
     }
 }

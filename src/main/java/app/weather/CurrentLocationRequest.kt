@@ -3,6 +3,7 @@ package app.weather
 import android.location.Location
 import android.location.LocationManager
 import android.os.CancellationSignal
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -25,6 +26,8 @@ class CurrentLocationRequest(
                 LocationConsumer(pending, continuation, cancellationSignal)
             )
         }
+        // With no provider, no consumer will answer, so there is no location.
+        if (providers.isEmpty()) continuation.resume(null)
         // Cancelling the coroutine passes the single shared signal, so every provider request is
         // covered at once.
         continuation.invokeOnCancellation(CancellationAction(cancellationSignal))

@@ -248,7 +248,9 @@ class WeatherRepository(@JvmField val app: NewsApp) {
                                 withContext(Dispatchers.IO) {
                                     ReverseGeocoder(location.latitude, location.longitude, this@WeatherRepository).run()
                                 },
-                                effective.useDeviceLocation, effective.units, effective.showOnHome,
+                                // Settings changed during the lookup are kept.
+                                _state.value.settings.useDeviceLocation, _state.value.settings.units,
+                                _state.value.settings.showOnHome,
                             )
                             // Persisting the looked-up place makes it the pin for the next
                             // distance check.
@@ -269,7 +271,14 @@ class WeatherRepository(@JvmField val app: NewsApp) {
                     .putString("forecastUnits", effective.units.name)
                     .putLong("fetchedAt", fetchedAt)
                     .apply()
-                _state.value = WeatherState(settings = effective, forecast = forecast, fetchedAt = fetchedAt)
+                // Settings changed during the fetch are kept; the looked-up place replaces only the
+                // place the fetch started from.
+                val latest = _state.value.settings
+                _state.value = WeatherState(
+                    settings = if (latest.place != settings.place) latest else
+                        WeatherSettings(effective.place, latest.useDeviceLocation, latest.units, latest.showOnHome),
+                    forecast = forecast, fetchedAt = fetchedAt,
+                )
             } catch (e: Exception) {
                 // Reads the state again rather than reusing current, so changes made during the
                 // fetch are kept; the old forecast stays and only the error is set.

@@ -986,9 +986,9 @@ abstract class WeatherUi {
 
         @JvmStatic
         fun mergeTextRanges(state: z.W_2, startRect: f0.d_2, endRect: f0.d_2, granularity: Int): Long {
-            // The start comes from the high word of the range at startRect and the end from the
-            // low word of the range at endRect. If I_2.b accepts either range, the I_2.b value is
-            // returned without looking further.
+            // The start is the smaller start (high word) of the two ranges and the end the larger
+            // end (low word). If I_2.b accepts either range, the I_2.b value is returned without
+            // looking further.
             val rangeOfSelection = getTextRange(state, startRect, granularity)
             val convertedCursorRect = if (I_2.b(rangeOfSelection)) {
                 I_2.b
@@ -999,9 +999,12 @@ abstract class WeatherUi {
                 } else {
                     val start = (rangeOfSelection shr 32).toInt()
                     val end = (selectedRange and 0xffffffffL).toInt()
-                    // Ranges (2, 5) and (9, 14) give (2, 14); packTextRange throws if either value
-                    // is negative.
-                    packTextRange(Math.min(start, start), Math.max(end, end))
+                    // Ranges (2, 5) and (9, 14) give (2, 14), and so do (9, 14) and (2, 5);
+                    // packTextRange throws if either value is negative.
+                    packTextRange(
+                        Math.min(start, (selectedRange shr 32).toInt()),
+                        Math.max(end, (rangeOfSelection and 0xffffffffL).toInt()),
+                    )
                 }
             }
             return convertedCursorRect

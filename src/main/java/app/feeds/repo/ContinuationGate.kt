@@ -12,12 +12,14 @@ class ContinuationGate : Gate {
     var pending: Continuation<Unit>? = null
     var closed = false
 
-    // Parks the caller until the next acquire, then releases the previously parked caller.
+    // Parks the caller until the next acquire; once parked, it releases the previously parked caller.
     suspend fun acquire() {
         // Once closed is true, acquire returns at once and never parks.
         if (closed) return
         val prev = pending
-        suspendCoroutine { next -> pending = next }
-        prev?.resume(Unit)
+        suspendCoroutine { next ->
+            pending = next
+            prev?.resume(Unit)
+        }
     }
 }

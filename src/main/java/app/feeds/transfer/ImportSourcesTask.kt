@@ -29,7 +29,7 @@ class ImportSourcesTask(
                     .use { it.readText() }
             }
             val added = owner.repository.importOpml(content)
-            // Cleanup is launched in scope, so the result message does not wait for it.
+            // The refresh is launched in scope, so the result message does not wait for it.
             if (added > 0) scope.launch { owner.repository.refreshAll() }
             // Zero means every feed was already followed; exactly one gets singular wording.
             text = when (added) {

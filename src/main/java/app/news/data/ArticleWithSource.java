@@ -27,8 +27,9 @@ public final class ArticleWithSource {
 
    @Override
    public final int hashCode() {
-      // Built from the same three fields that equals compares, so equal instances hash alike.
-      return this.topic.hashCode() + ObjectUtils.hashString(this.article.hashCode() * 31, 31, this.sourceName);
+      // Built from the same three fields that equals compares, so equal instances hash alike; a null
+      // article hashes as 0.
+      return this.topic.hashCode() + ObjectUtils.hashString((this.article == null ? 0 : this.article.hashCode()) * 31, 31, this.sourceName);
    }
 
    @Override

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Two merged shapes chosen by the constructor: kind 0 is the request builder that
- * RequestLayoutHolder.newBuilder fills (url, method, headers, tags), kind 1 the topic DAO (subject
+ * RequestLayoutHolder.newBuilder fills (url, method, headers, tags, body), kind 1 the topic DAO (subject
  * the database, secondary the insert adapter, tertiary the replacing insert adapter, extra the
  * delete statement).
  */
@@ -18,6 +18,7 @@ class RequestBuilder(@JvmField val kind: Int) : TopicDao {
   @JvmField var secondary: Any? = null
   @JvmField var tertiary: Any? = null
   @JvmField var extra: Any? = null
+  @JvmField var body: Any? = null
 
   constructor(database: NewsDatabase_Impl) : this(1) {
     subject = database

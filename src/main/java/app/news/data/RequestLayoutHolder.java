@@ -39,10 +39,11 @@ public final class RequestLayoutHolder implements com.michael.news.data.db.Prefe
     public final Object tertiary;
     public final Object extra;
     public Object cache;
+    public Object body;
 
     public RequestLayoutHolder(HttpUrl url, String method, Headers headers, p0.c_2 body, Map tags) {
         // Headers, body and tags are not null-checked, yet toString and newBuilder dereference
-        // headers and tags. The body is not stored.
+        // headers and tags.
         kind = 2;
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(method, "method");
@@ -50,6 +51,7 @@ public final class RequestLayoutHolder implements com.michael.news.data.db.Prefe
         secondary = method;
         tertiary = headers;
         extra = tags;
+        this.body = body;
     }
 
     public RequestLayoutHolder(Layout layout) {
@@ -366,6 +368,7 @@ public final class RequestLayoutHolder implements com.michael.news.data.db.Prefe
         builder.extra = new LinkedHashMap();
         builder.subject = (HttpUrl)subject;
         builder.secondary = (String)secondary;
+        builder.body = body;
         // An empty tag map gets a fresh LinkedHashMap.
         builder.extra = ((Map)extra).isEmpty() ? new LinkedHashMap() : B_2.N((Map)extra);
         builder.tertiary = ((Headers)tertiary).newBuilder();
