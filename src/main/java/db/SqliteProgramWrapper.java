@@ -1,9 +1,8 @@
 package db;
 
-import O2.j_2;
-
 import android.database.sqlite.SQLiteProgram;
 
+import kotlin.jvm.internal.Intrinsics;
 import x1.d_2;
 
 /**
@@ -14,7 +13,7 @@ public class SqliteProgramWrapper implements d_2 {
   public final SQLiteProgram delegate;
 
   public SqliteProgramWrapper(SQLiteProgram delegate) {
-    j_2.f(delegate, "delegate");
+    Intrinsics.checkNotNullParameter(delegate, "delegate");
     this.delegate = delegate;
   }
 
@@ -41,7 +40,7 @@ public class SqliteProgramWrapper implements d_2 {
   @Override
   public final void q(String sValue, int index) {
     // Null strings go through p instead, since SQLiteProgram.bindString rejects null.
-    j_2.f(sValue, "value");
+    Intrinsics.checkNotNullParameter(sValue, "value");
     delegate.bindString(index, sValue);
   }
 

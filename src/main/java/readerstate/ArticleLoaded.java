@@ -2,6 +2,7 @@ package readerstate;
 
 import app.news.data.ArticleContent;
 import app.news.data.ArticleWithSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The extracted text of item, fetched or read back from the offline cache. */
 public final class ArticleLoaded extends ArticleState {
@@ -22,7 +23,7 @@ public final class ArticleLoaded extends ArticleState {
             return false;
         }
         ArticleLoaded other = (ArticleLoaded) obj;
-        return O2.j_2.a(this.item, other.item) && O2.j_2.a(this.content, other.content);
+        return Intrinsics.areEqual(this.item, other.item) && Intrinsics.areEqual(this.content, other.content);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package readerstate;
 
 import app.news.data.ArticleWithSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /** No readable text could be had for item; the reader offers the browser instead. */
 public final class ArticleNotLoaded extends ArticleState {
@@ -12,7 +13,7 @@ public final class ArticleNotLoaded extends ArticleState {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ArticleNotLoaded && O2.j_2.a(this.item, ((ArticleNotLoaded) obj).item));
+        return this == obj || (obj instanceof ArticleNotLoaded && Intrinsics.areEqual(this.item, ((ArticleNotLoaded) obj).item));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package weather;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument variant: p1 is the receiver scope, p2 the composer and p3 the change bits. Case 0
  * is the OutlinedButton body; any other index is the "No places found" item.
@@ -24,7 +26,7 @@ public final class OutlinedButtonLambdas implements N2.f_2 {
           t.k0_2 buttonScope = (t.k0_2) p1;
           N.p_2 last = (N.p_2) p2;
           int intValue = ((Number) p3).intValue();
-          O2.j_2.f(buttonScope, "$this$OutlinedButton");
+          Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
           // Unchanged input: skip the content when the composer allows it.
           if ((intValue & 17) == 16 && last.x()) {
             last.L();
@@ -61,7 +63,7 @@ public final class OutlinedButtonLambdas implements N2.f_2 {
           u.d_2 itemScope = (u.d_2) p1;
           N.p_2 last = (N.p_2) p2;
           int intValue = ((Number) p3).intValue();
-          O2.j_2.f(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if ((intValue & 17) == 16 && last.x()) {
             last.L();
           } else {

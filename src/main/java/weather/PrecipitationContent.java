@@ -15,6 +15,7 @@ import N.n0_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.i0_2;
 import t.j0_2;
 import t.k0_2;
@@ -88,7 +89,7 @@ public final class PrecipitationContent implements N2.e_2 {
                         N.d_2.U(composerState2, x0.j_2.f, rowPolicy);
                         N.d_2.U(composerState2, x0.j_2.e, rowLocals);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composerState2.O_3 || !O2.j_2.a(composerState2.G(), rowKeyHash)) {
+                        if (composerState2.O_3 || !Intrinsics.areEqual(composerState2.G(), rowKeyHash)) {
                             C.j_2.q(rowKeyHash, composerState2, rowKeyHash, setKeyHash);
                         }
                         N.d_2.U(composerState2, x0.j_2.d, rowModifier);

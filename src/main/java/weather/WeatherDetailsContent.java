@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.A_2;
 
 import t.i0_2;
@@ -84,7 +85,7 @@ public final class WeatherDetailsContent implements N2.e_2 {
                         x0.h_2 setKeyHash = x0.j_2.g;
                         // The key hash is written only when O_3 is set or when it differs from
                         // G().
-                        if (composerState.O_3 || !O2.j_2.a(composerState.G(), rowKeyHash)) {
+                        if (composerState.O_3 || !Intrinsics.areEqual(composerState.G(), rowKeyHash)) {
                             C.j_2.q(rowKeyHash, composerState, rowKeyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -102,7 +103,7 @@ public final class WeatherDetailsContent implements N2.e_2 {
                         }
                         N.d_2.U(composerState, setPolicy, columnPolicy);
                         N.d_2.U(composerState, setLocals, columnLocals);
-                        if (composerState.O_3 || !O2.j_2.a(composerState.G(), columnKeyHash)) {
+                        if (composerState.O_3 || !Intrinsics.areEqual(composerState.G(), columnKeyHash)) {
                             C.j_2.q(columnKeyHash, composerState, columnKeyHash, setKeyHash);
                         }
                         N.d_2.U(composerState, setModifier, columnModifier);

@@ -18,6 +18,7 @@ import com.michael.news.NewsApp;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.RuntimeHelpers;
 
 /**
@@ -57,7 +58,7 @@ public final class ChipsGroup {
         }
         N.d_2.U(composer, x0.j_2.f, policy);
         N.d_2.U(composer, x0.j_2.e, localMap);
-        if (composer.O_3 || !O2.j_2.a(composer.G(), compositeKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             C.j_2.q(compositeKey, composer, compositeKey, x0.j_2.g);
         }
         N.d_2.U(composer, x0.j_2.d, materialized);

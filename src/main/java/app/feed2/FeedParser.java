@@ -19,8 +19,6 @@ import I3.s_2;
 
 import N1.t_2;
 
-import O2.j_2;
-
 import W2.k_2;
 import W2.r_2;
 
@@ -33,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses RSS, Atom and RDF ({@code rdf:RDF}) feeds into {@link ParsedFeed}.
@@ -285,7 +284,7 @@ public abstract class FeedParser {
             }
             // A description that matches the title is dropped so the summary does not just repeat
             // it.
-            String summary = j_2.a(desc, itemTitle) ? "" : desc;
+            String summary = Intrinsics.areEqual(desc, itemTitle) ? "" : desc;
             e_2 mediaContent = element.R("media:content");
             ArrayList imageMedia = new ArrayList();
             for (Object media : mediaContent) {
@@ -294,7 +293,7 @@ public abstract class FeedParser {
                 String type = mediaEl.c("type");
                 // An entry is kept when medium is "image" or its type passes the image check.
                 // Entries with neither attribute are also accepted.
-                if (!j_2.a(medium, "image")) {
+                if (!Intrinsics.areEqual(medium, "image")) {
                     if (!r_2.M(type, "image", false)) {
                         // Untyped media entries are still accepted
                         if (!k_2.Y(medium) || !k_2.Y(type)) {

@@ -1,6 +1,7 @@
 package app.feed2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value type. Equality and hash use title, siteUrl and items. Title and siteUrl may be
@@ -27,7 +28,7 @@ public final class ParsedFeed {
         }
         ParsedFeed parsedFeed = (ParsedFeed) other;
         // Items are compared with equals, so list contents decide equality.
-        if (!O2.j_2.a(this.title, parsedFeed.title) || !O2.j_2.a(this.siteUrl, parsedFeed.siteUrl) || !this.items.equals(parsedFeed.items)) {
+        if (!Intrinsics.areEqual(this.title, parsedFeed.title) || !Intrinsics.areEqual(this.siteUrl, parsedFeed.siteUrl) || !this.items.equals(parsedFeed.items)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import J.s3_2;
 
 import N.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.k0_2;
 
 import app.feeds.transfer.AddState;
@@ -33,7 +34,7 @@ public final class ActionButtonContent implements N2.f_2 {
                 k0_2 TextButton = (k0_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O2.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -113,7 +114,7 @@ public final class ActionButtonContent implements N2.f_2 {
                 k0_2 TextButton2 = (k0_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                O2.j_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else if (((AddState) this.content).busy) {
@@ -134,7 +135,7 @@ public final class ActionButtonContent implements N2.f_2 {
                 t.z_2 Card = (t.z_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                O2.j_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -158,7 +159,7 @@ public final class ActionButtonContent implements N2.f_2 {
                     x0.h_2 setCompositeKey = x0.j_2.g;
                     // compositeKey is boxed explicitly here, and the settings column compares the
                     // same way through autoboxing.
-                    if (composer3.O_3 || !O2.j_2.a(composer3.G(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(compositeKey))) {
                         C.j_2.q(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     N.d_2.U(composer3, x0.j_2.d, materialized);

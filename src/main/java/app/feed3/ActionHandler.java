@@ -12,6 +12,7 @@ import app.weather.WeatherSettings;
 import app.weather.WeatherUiState;
 import app.weather.WeatherUpdateAction;
 import app.weather2.WeatherUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides what container and errorState hold. Kind 0 submits text for the feed, kind 1 fills
@@ -34,7 +35,7 @@ public final class ActionHandler implements N2.c_2 {
             case 0:
                 {
                     String string = (String) obj;
-                    O2.j_2.f(string, "it");
+                    Intrinsics.checkNotNullParameter(string, "it");
                     FeedViewModel feedViewModel = (FeedViewModel) this.container;
                     // The state is cleared right after launching TextSubmitAction, not when the
                     // action ends.
@@ -46,7 +47,7 @@ public final class ActionHandler implements N2.c_2 {
                 {
                     // For this kind, errorState holds InterestSections, not an error.
                     u.g_2 lazyListScope = (u.g_2) obj;
-                    O2.j_2.f(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     X0_2 sectionsState = this.errorState;
                     InterestSections sections = (InterestSections) sectionsState.getValue();
                     // The empty placeholder appears only when all three lists are empty. The three
@@ -64,11 +65,11 @@ public final class ActionHandler implements N2.c_2 {
             default:
                 {
                     UnitSystem unitSystem = (UnitSystem) obj;
-                    O2.j_2.f(unitSystem, "u");
+                    Intrinsics.checkNotNullParameter(unitSystem, "u");
                     WeatherRepository weatherRepository = (WeatherRepository) this.container;
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = weatherRepository.state;
                     WeatherSettings weatherSettings = ((WeatherUiState) stateFlow.getValue()).settings;
-                    O2.j_2.f(weatherSettings, "it");
+                    Intrinsics.checkNotNullParameter(weatherSettings, "it");
                     // Only the unit system changes in the copied settings. They are saved and
                     // published to state before WeatherUpdateAction is launched.
                     WeatherSettings weatherSettingsCopy = WeatherSettings.copy$default(weatherSettings, null, false, unitSystem, false, 11);

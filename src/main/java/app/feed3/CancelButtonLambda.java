@@ -2,6 +2,7 @@ package app.feed3;
 
 import J.s3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.k0_2;
 
 public final class CancelButtonLambda implements N2.f_2 {
@@ -12,7 +13,7 @@ public final class CancelButtonLambda implements N2.f_2 {
         k0_2 rowScope = (k0_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        O2.j_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // When the flags masked with 17 equal 16 and composer.x() is true, the button text is
         // skipped with L instead of being emitted again.
         if ((iIntValue & 17) != 16 || !composer.x()) {

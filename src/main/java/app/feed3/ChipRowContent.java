@@ -5,6 +5,7 @@ import J.d0_2;
 import java.util.List;
 
 import chips.ChipIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for three chip FlowRows. Variant 0 has no leading icon, 1 uses ChipIcons.leadingIcon and
@@ -30,7 +31,7 @@ public final class ChipRowContent implements N2.f_2 {
                 t.T_2 FlowRow = (t.T_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O2.j_2.f(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -55,7 +56,7 @@ public final class ChipRowContent implements N2.f_2 {
                 t.T_2 FlowRow2 = (t.T_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                O2.j_2.f(FlowRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -79,7 +80,7 @@ public final class ChipRowContent implements N2.f_2 {
                 t.T_2 FlowRow3 = (t.T_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                O2.j_2.f(FlowRow3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow3, "$this$FlowRow");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

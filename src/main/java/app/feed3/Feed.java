@@ -1,6 +1,7 @@
 package app.feed3;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The built result for one tab and epoch. Two rebuilds with the same tab, epoch and stories
@@ -12,7 +13,7 @@ public final class Feed {
     public final ArrayList stories;
 
     public Feed(int i, String tab, ArrayList stories) {
-        O2.j_2.f(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         this.tab = tab;
         this.epoch = i;
         this.stories = stories;
@@ -27,7 +28,7 @@ public final class Feed {
             return false;
         }
         Feed feed = (Feed) obj;
-        if (!O2.j_2.a(this.tab, feed.tab) || this.epoch != feed.epoch || !this.stories.equals(feed.stories)) {
+        if (!Intrinsics.areEqual(this.tab, feed.tab) || this.epoch != feed.epoch || !this.stories.equals(feed.stories)) {
             return false;
         }
         return true;

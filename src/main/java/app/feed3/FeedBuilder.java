@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * l reads all of its inputs from the fields articles, topics, interests, tab and epoch, not from
@@ -59,8 +60,8 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
         ArticleRanker articleRanker = new ArticleRanker(interests);
         // Any tab other than the two fixed ones keeps only the articles that match the selected
         // tab's topic name.
-        if (!O2.j_2.a(tab, "For you") && !O2.j_2.a(tab, "Headlines")) {
-            O2.j_2.f(topics, "topics");
+        if (!Intrinsics.areEqual(tab, "For you") && !Intrinsics.areEqual(tab, "Headlines")) {
+            Intrinsics.checkNotNullParameter(topics, "topics");
             // Each topic is paired with its name and a regex. The regex is null when the topic has
             // no keywords.
             ArrayList arrayList = new ArrayList(B2.o_2.f0(topics, 10));
@@ -81,8 +82,8 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
             while (it.hasNext()) {
                 Object obj2 = it.next();
                 ArticleWithSource articleWithSource = (ArticleWithSource) obj2;
-                O2.j_2.f(articleWithSource, "a");
-                O2.j_2.f(tab, "topic");
+                Intrinsics.checkNotNullParameter(articleWithSource, "a");
+                Intrinsics.checkNotNullParameter(tab, "topic");
                 HashSet hashSet = new HashSet();
                 for (A2.h_2 pair : (ArrayList<A2.h_2>) arrayList) {
                     String str = (String) pair.d;
@@ -127,9 +128,9 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
             }
             articles = arrayList2;
         }
-        O2.j_2.f(articles, "articles");
+        Intrinsics.checkNotNullParameter(articles, "articles");
         // Headlines ranks with headlineScore and 1.2. Every other tab ranks with score and 0.6.
-        Iterable iterableSortedWith = O2.j_2.a(tab, "Headlines") ? articleRanker.rank(articles, new MethodReference(1, articleRanker, ArticleRanker.class, "headlineScore", "headlineScore(Lcom/michael/news/data/db/ArticleWithSource;)D", 0, 4), 1.2d) : articleRanker.rank(articles, new MethodReference(1, articleRanker, ArticleRanker.class, "score", "score(Lcom/michael/news/data/db/ArticleWithSource;)D", 0, 3), 0.6d);
+        Iterable iterableSortedWith = Intrinsics.areEqual(tab, "Headlines") ? articleRanker.rank(articles, new MethodReference(1, articleRanker, ArticleRanker.class, "headlineScore", "headlineScore(Lcom/michael/news/data/db/ArticleWithSource;)D", 0, 4), 1.2d) : articleRanker.rank(articles, new MethodReference(1, articleRanker, ArticleRanker.class, "score", "score(Lcom/michael/news/data/db/ArticleWithSource;)D", 0, 3), 0.6d);
         FeedViewModel feedViewModel = this.viewModel;
         // The caches are rebuilt only when the epoch changes or the position cache is empty.
         // Within one epoch, the positions recorded earlier keep deciding the order.

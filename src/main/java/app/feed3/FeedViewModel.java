@@ -7,6 +7,7 @@ import app.news.data.ArticleDaoImpl;
 import app.news.data.ArticleQueryCallable;
 import com.michael.news.NewsApp;
 import com.michael.news.data.db.NewsDatabase_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes uiState combined from articles, preferences, topics, the selected tab and the reload
@@ -29,7 +30,7 @@ public final class FeedViewModel extends androidx.lifecycle.a_2 {
 
     public FeedViewModel(Application application) {
         super(application);
-        O2.j_2.f(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
         this.container = ((NewsApp) application).getContainer();
         // Only articles from the last three days
         long cutoff = System.currentTimeMillis() - 259200000L;

@@ -13,6 +13,7 @@ import N.g0_2;
 
 import app.article.ArticleAction;
 import app.article.ArticleComposables;
+import kotlin.jvm.internal.Intrinsics;
 import readerstate.ArticleLoaded;
 import readerstate.ArticleState;
 import app.compose.ScreenStateSetter;
@@ -59,7 +60,7 @@ public final class LocationPickerContent implements N2.f_2 {
                 t.z_2 columnScope = (t.z_2) receiver;
                 N.p_2 ComposerState = (N.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                O2.j_2.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Drawing is skipped only when the masked bits equal 16 and x() returns true. For
                 // example, 16 & 17 = 16 may skip, while 17 & 17 = 17 and 0 & 17 = 0 always draw.
                 if ((intValue & 17) != 16 || !ComposerState.x()) {
@@ -126,7 +127,7 @@ public final class LocationPickerContent implements N2.f_2 {
                 k0_2 rowScope = (k0_2) receiver;
                 N.p_2 ComposerState2 = (N.p_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                O2.j_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue2 & 17) != 16 || !ComposerState2.x()) {
                     P1_2.g((N2.a_2) first, null, false, null, null, FeedComposables.lambda1, ComposerState2, 196608, 30);
                     ComposerState2.Q(-202342906);
@@ -173,7 +174,7 @@ public final class LocationPickerContent implements N2.f_2 {
                 k0_2 actionsScope = (k0_2) receiver;
                 N.p_2 ComposerState3 = (N.p_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
-                O2.j_2.f(actionsScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
                 if ((intValue3 & 17) != 16 || !ComposerState3.x()) {
                     ComposerState3.Q(-253904736);
                     // The overflow menu exists only while the article state is ArticleLoaded.
@@ -249,7 +250,7 @@ public final class LocationPickerContent implements N2.f_2 {
                 u.d_2 itemScope = (u.d_2) receiver;
                 N.p_2 ComposerState4 = (N.p_2) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
-                O2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !ComposerState4.x()) {
                     ComposerState4.Q(167552343);
                     WeatherRepository weatherRepository = (WeatherRepository) second;

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.d0_2;
 import t.e0_2;
 
@@ -102,7 +103,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O2.j_2.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // 17 keeps bits 0 and 4, so only values like 16 (bit 0 clear, bit 4 set) can
                     // take the skip branch. Any other value runs the full body.
                     if ((changed & 17) == 16 && composer.x()) {
@@ -152,7 +153,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                     d0_2 padding = (d0_2) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O2.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If bits 1–2 of changed are zero, 4 or 2 is OR-ed in from
                     // composer.f(padding), and mask 19 then keeps bits 0, 1 and 4. For changed 16:
                     // a false result gives 18, which may skip; a true result gives 20 & 19 = 16,
@@ -195,7 +196,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                     d0_2 padding = (d0_2) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O2.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Same padding test as the scaffold variant: 16 with a false result becomes
                     // 18, and with a true result it becomes 16.
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
@@ -221,7 +222,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         N.d_2.U(composer, x0.j_2.f, measurePolicy);
                         N.d_2.U(composer, x0.j_2.e, localMap);
                         x0.h_2 setCompositeKey = x0.j_2.g;
-                        if (composer.O_3 || !O2.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             C.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.d_2.U(composer, x0.j_2.d, materialized);

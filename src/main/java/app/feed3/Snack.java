@@ -1,5 +1,7 @@
 package app.feed3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A message with an optional undo callback. undo may be null, and hashCode counts a null undo as
  * 0.
@@ -9,7 +11,7 @@ public final class Snack {
     public final N2.a_2 undo;
 
     public Snack(String str, N2.a_2 callback0) {
-        O2.j_2.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         this.undo = callback0;
     }
@@ -25,7 +27,7 @@ public final class Snack {
         Snack snack = (Snack) obj;
         // undo is compared with its own equals, so two snacks holding different callback instances
         // are unequal.
-        if (!O2.j_2.a(this.message, snack.message) || !O2.j_2.a(this.undo, snack.undo)) {
+        if (!Intrinsics.areEqual(this.message, snack.message) || !Intrinsics.areEqual(this.undo, snack.undo)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import app.search.StoryCluster;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.UiUtils;
 import widgets.ChipsGroup;
 
@@ -38,7 +39,7 @@ public final class StoryRowsLambda implements N2.c_2 {
 
     @Override
     public final Object i(Object receiver) {
-        O2.j_2.f(receiver, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
         for (Object story : this.stories) {
             StoryCluster cluster = (StoryCluster) story;
             ChipsGroup.item(receiver, (int) cluster.earliestTime, (N2.f_2) (scope, composerObject, changed) -> {
@@ -74,7 +75,7 @@ public final class StoryRowsLambda implements N2.c_2 {
             this.rowState.setValue(null);
             return A2.o_2.a;
         };
-        J.q_2.a(O2.j_2.a(this.rowState.getValue(), key), closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+        J.q_2.a(Intrinsics.areEqual(this.rowState.getValue(), key), closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new V.a_2(1290710517, (N2.f_2) (scope, c, changed) -> {
                     menu(cluster, lead, closeMenu, (N.p_2) c);
                     return A2.o_2.a;

@@ -1,5 +1,7 @@
 package app.feed3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler. Kind 0 selects the tab in place, and any other kind starts a TabJob for the tab.
  */
@@ -22,11 +24,11 @@ public final class TabSelectHandler implements N2.a_2 {
             case 0: {
                 FeedViewModel viewModel = this.viewModel;
                 String tab = this.tab;
-                O2.j_2.f(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 a3.X_2 value = viewModel.endpoints;
                 // Re-selecting the current tab does nothing. A real change also bumps reloadCount,
                 // for example from 2 to 3.
-                if (!O2.j_2.a(value.getValue(), tab)) {
+                if (!Intrinsics.areEqual(value.getValue(), tab)) {
                     value.j(null, tab);
 
                     a3.X_2 counter = viewModel.reloadCount;

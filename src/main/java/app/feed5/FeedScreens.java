@@ -17,6 +17,7 @@ import app.news.data.Topic;
 
 import app.feed3.ConfirmButtonLambda;
 import app.feed3.DeferredAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FeedScreens {
     /**
@@ -89,7 +90,7 @@ public abstract class FeedScreens {
     }
 
     public static final void TopicScreen(final N2.a_2 onBack, FeedViewModel viewModel, N.p_2 composer, int i) {
-        O2.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-2049717111);
         int dirty;
         if ((i & 6) == 0) {

@@ -15,6 +15,7 @@ import android.app.Application;
 import androidx.lifecycle.Q_2;
 
 import com.michael.news.NewsApp;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedViewModel extends androidx.lifecycle.a_2 {
     public final E selectedTopic;
@@ -24,7 +25,7 @@ public final class FeedViewModel extends androidx.lifecycle.a_2 {
 
     public FeedViewModel(Application app) {
         super(app);
-        O2.j_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         // The Application must be a NewsApp, or this cast throws ClassCastException.
         this.repository = ((NewsApp) app).getRepository();
         r1.a_2 scope = Q_2.i(this);

@@ -10,6 +10,7 @@ import app.news.data.Topic;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.i0_2;
 import t.j0_2;
 
@@ -54,7 +55,7 @@ public final class TopicTabsContent implements N2.e_2 {
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
             // The key hash is written on first insertion, or when it differs from the stored
             // value, so an unchanged row avoids the write.
-            if (composerState.O_3 || !O2.j_2.a(composerState.G(), compositeKeyHash)) {
+            if (composerState.O_3 || !Intrinsics.areEqual(composerState.G(), compositeKeyHash)) {
                 C.j_2.q(compositeKeyHash, composerState, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.U(composerState, x0.j_2.d, materializedModifier);

@@ -1,6 +1,7 @@
 package app.feeds;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSettings {
     /**
@@ -15,7 +16,7 @@ public final class AppSettings {
     public final AppTheme theme;
 
     public AppSettings(int refreshHours, boolean refreshOnWifiOnly, boolean saveForOffline, boolean openInReader, AppTheme theme) {
-        O2.j_2.f(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.refreshHours = refreshHours;
         this.refreshOnWifiOnly = refreshOnWifiOnly;
         this.saveForOffline = saveForOffline;
@@ -34,7 +35,7 @@ public final class AppSettings {
         boolean newOpenInReader = (mask & 8) != 0 ? settings.openInReader : openInReader;
         // With bit 0x10 set the theme argument is never read.
         AppTheme newTheme = (mask & 0x10) != 0 ? settings.theme : theme;
-        O2.j_2.f(newTheme, "theme");
+        Intrinsics.checkNotNullParameter(newTheme, "theme");
         return new AppSettings(newRefreshHours, newRefreshOnWifiOnly, newSaveForOffline, newOpenInReader, newTheme);
     }
 

@@ -6,6 +6,7 @@ import app.news.data.Article;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a fetched page into an ExtractedArticle, or returns null when parsing fails or less than
@@ -219,7 +220,7 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
                 while (elementIterator.hasNext()) {
                     F3.l_2 element = (F3.l_2) elementIterator.next();
                     if ((F3.l_2) element.d != null) {
-                        if (O2.j_2.a(element.g.d, "p") && element.c0().length() > 80) {
+                        if (Intrinsics.areEqual(element.g.d, "p") && element.c0().length() > 80) {
                             String paragraphText = element.c0();
                             if (W2.k_2.Q(".!?\"\u201d", W2.k_2.Z(W2.k_2.t0(paragraphText).toString()))) {
                                 break;
@@ -244,7 +245,7 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
                             // The date-pattern checks are skipped for text that fails the "."
                             // check. dateTextPattern only applies below 60 characters.
                             boolean looksLikeMetadata = !W2.r_2.F(elementText, ".", false)
-                                    && (ArticleText.timestampPrefix.a(elementText) || O2.j_2.a(element.g.d, "time")
+                                    && (ArticleText.timestampPrefix.a(elementText) || Intrinsics.areEqual(element.g.d, "time")
                                     || elementText.length() < 60 && ArticleText.timestampMarker.a(elementText));
                             if (!mostlyLinks && !looksLikeMetadata) {
                                 continue;

@@ -1,5 +1,7 @@
 package app.feeds;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpmlFeed {
     public final String feedUrl;
     public final String siteUrl;
@@ -11,8 +13,8 @@ public final class OpmlFeed {
      * treat null as an ordinary value.
      */
     public OpmlFeed(String title, String feedUrl, String siteUrl, String topic) {
-        O2.j_2.f(title, "title");
-        O2.j_2.f(feedUrl, "feedUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(feedUrl, "feedUrl");
         this.title = title;
         this.feedUrl = feedUrl;
         this.siteUrl = siteUrl;
@@ -27,7 +29,7 @@ public final class OpmlFeed {
             return false;
         }
         OpmlFeed opmlFeed = (OpmlFeed) obj;
-        return O2.j_2.a(this.title, opmlFeed.title) && O2.j_2.a(this.feedUrl, opmlFeed.feedUrl) && O2.j_2.a(this.siteUrl, opmlFeed.siteUrl) && O2.j_2.a(this.topic, opmlFeed.topic);
+        return Intrinsics.areEqual(this.title, opmlFeed.title) && Intrinsics.areEqual(this.feedUrl, opmlFeed.feedUrl) && Intrinsics.areEqual(this.siteUrl, opmlFeed.siteUrl) && Intrinsics.areEqual(this.topic, opmlFeed.topic);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.feeds;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpmlWriter {
     public static final OpmlWriter INSTANCE = new OpmlWriter();
 
@@ -9,7 +11,7 @@ public final class OpmlWriter {
      */
     public static String escapeAttribute(String value) {
         String escape = F3.o_2.d(value);
-        O2.j_2.e(escape, "escape(...)");
+        Intrinsics.checkNotNullExpressionValue(escape, "escape(...)");
         return W2.r_2.K(escape, "\"", "&quot;");
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TopicResolver {
     /**
@@ -22,11 +23,11 @@ public abstract class TopicResolver {
     public static String keywordsForTopic(String name) {
         List nameTerms;
         List list;
-        O2.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Locale.ROOT keeps the lowercasing independent of the device locale, e.g. "I" stays "i"
         // under a Turkish locale.
         String lowerCase = W2.k_2.s0(name).toString().toLowerCase(Locale.ROOT);
-        O2.j_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // E.g. "News" adds nothing here, while "Food" adds "food" itself and later the list stored
         // under "food".
         if (GENERIC_NAMES.contains(lowerCase)) {

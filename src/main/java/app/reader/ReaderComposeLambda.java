@@ -49,6 +49,7 @@ import app.forecast.ForecastContentLambda;
 
 import app.news.data.ArticleWithSource;
 
+import kotlin.jvm.internal.Intrinsics;
 import readerstate.ArticleLoaded;
 import readerstate.ArticleLoading;
 import readerstate.ArticleNotLoaded;
@@ -135,7 +136,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                 p_2 composerState = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                O2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composerState.x()) {
                     composerState.L();
                 } else {
@@ -158,7 +159,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                     N.d_2.U(composerState, x0.j_2.f, columnPolicy);
                     N.d_2.U(composerState, x0.j_2.e, localMap);
                     x0.h_2 keyHashSetter = x0.j_2.g;
-                    if (composerState.O_3 || !O2.j_2.a(composerState.G(), compositeKey)) {
+                    if (composerState.O_3 || !Intrinsics.areEqual(composerState.G(), compositeKey)) {
                         C.j_2.q(compositeKey, composerState, compositeKey, keyHashSetter);
                     }
                     N.d_2.U(composerState, x0.j_2.d, materialized);
@@ -216,7 +217,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                     // Locale.ROOT keeps the lowercasing independent of the device language, for
                     // example the Turkish dotted i.
                     String lowerCase = UiUtils.formatTime(latest).toLowerCase(Locale.ROOT);
-                    O2.j_2.e(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 
                     String summary = size + " source" + sourceSuffix + " · " + size2 + " article" + articleSuffix + " · updated " + lowerCase;
                     J_2 captionStyle = ((A3_2) composerState.k(B3_2.a)).k;
@@ -231,7 +232,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                 p_2 composerState2 = (p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
 
-                O2.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed2 & 6) == 0 ? changed2 | (composerState2.f(padding) ? 4 : 2) : changed2) & 19) == 18 && composerState2.x()) {
                     composerState2.L();
                 } else {
@@ -308,7 +309,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                 p_2 composerState3 = (p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
 
-                O2.j_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed3 & 17) == 16 && composerState3.x()) {
                     composerState3.L();
                 } else {
@@ -358,7 +359,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                 d0_2 padding3 = (d0_2) receiver;
                 p_2 composerState4 = (p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                O2.j_2.f(padding3, "padding");
+                Intrinsics.checkNotNullParameter(padding3, "padding");
                 if ((((changed4 & 6) == 0 ? changed4 | (composerState4.f(padding3) ? 4 : 2) : changed4) & 19) != 18 || !composerState4.x()) {
                     n_2 companion3 = n_2.a;
                     q_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding3);
@@ -379,7 +380,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                     x0.h_2 localsSetter = x0.j_2.e;
                     N.d_2.U(composerState4, localsSetter, localMap3);
                     x0.h_2 keyHashSetter3 = x0.j_2.g;
-                    if (composerState4.O_3 || !O2.j_2.a(composerState4.G(), compositeKey3)) {
+                    if (composerState4.O_3 || !Intrinsics.areEqual(composerState4.G(), compositeKey3)) {
                         C.j_2.q(compositeKey3, composerState4, compositeKey3, keyHashSetter3);
                     }
                     x0.h_2 modifierSetter = x0.j_2.d;
@@ -389,7 +390,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                     ArticleState articleState = (ArticleState) ((c0_2) this.extra).getValue();
                     // Loading is matched by equality with the singleton. The other states are
                     // matched by type.
-                    if (O2.j_2.a(articleState, ArticleLoading.INSTANCE)) {
+                    if (Intrinsics.areEqual(articleState, ArticleLoading.INSTANCE)) {
                         composerState4.Q(-253855039);
                         q_2 alignedModifier = boxScope.a(Z.b_2.h);
                         Z.g_2 horizontalAlignment = Z.b_2.q;
@@ -407,7 +408,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                         }
                         N.d_2.U(composerState4, policySetter, columnPolicy);
                         N.d_2.U(composerState4, localsSetter, localMap4);
-                        if (composerState4.O_3 || !O2.j_2.a(composerState4.G(), compositeKey4)) {
+                        if (composerState4.O_3 || !Intrinsics.areEqual(composerState4.G(), compositeKey4)) {
                             C.j_2.q(compositeKey4, composerState4, compositeKey4, keyHashSetter3);
                         }
                         N.d_2.U(composerState4, modifierSetter, materialized4);
@@ -456,7 +457,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                 p_2 composerState5 = (p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
 
-                O2.j_2.f(padding4, "padding");
+                Intrinsics.checkNotNullParameter(padding4, "padding");
                 if ((((changed5 & 6) == 0 ? changed5 | (composerState5.f(padding4) ? 4 : 2) : changed5) & 19) != 18 || !composerState5.x()) {
                     q_2 listModifier5 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding4);
                     // The content padding passes 96 where the story list passes 24.

@@ -6,6 +6,7 @@ import app.news.data.ArticleWithSource;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ChipsGroup;
 
 /**
@@ -29,7 +30,7 @@ public final class StoryListContent implements N2.c_2 {
 
     @Override
     public final Object i(Object receiver) {
-        O2.j_2.f(receiver, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
         ChipsGroup.item(receiver, 0, new ReaderComposeLambda(this.items, this.selected, this.groups));
         for (Object entry : this.groups) {
             String source = (String) ((Map.Entry) entry).getKey();

@@ -22,6 +22,7 @@ import app.news.data.ArticleWithSource;
 
 import app.search.StoryCluster;
 
+import kotlin.jvm.internal.Intrinsics;
 import u3.n_2;
 import u3.r_2;
 
@@ -67,7 +68,7 @@ public final class TaskRunnable implements N2.a_2 {
             case 2:
                 FeedViewModel viewModel = (FeedViewModel) this.target;
                 final ArticleWithSource item = (ArticleWithSource) this.argument;
-                O2.j_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
 
                 C_2.x(Q_2.i(viewModel), null, null, new ShowSourceHiddenMessageAction(viewModel, item, null), 3);
                 return o_2.a;

@@ -16,6 +16,7 @@ import N.p_2;
 import Z.n_2;
 import Z.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.i0_2;
 import t.j0_2;
 
@@ -42,7 +43,7 @@ public final class TextItemLambda implements N2.f_2 {
                 p_2 composerState = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                O2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composerState.x()) {
                     composerState.L();
                 } else {
@@ -65,7 +66,7 @@ public final class TextItemLambda implements N2.f_2 {
                     N.d_2.U(composerState, x0.j_2.f, rowPolicy);
                     N.d_2.U(composerState, x0.j_2.e, localMap);
                     x0.h_2 keyHashSetter = x0.j_2.g;
-                    if (composerState.O_3 || !O2.j_2.a(composerState.G(), compositeKey)) {
+                    if (composerState.O_3 || !Intrinsics.areEqual(composerState.G(), compositeKey)) {
                         C.j_2.q(compositeKey, composerState, compositeKey, keyHashSetter);
                     }
                     N.d_2.U(composerState, x0.j_2.d, materialized);
@@ -83,7 +84,7 @@ public final class TextItemLambda implements N2.f_2 {
                 p_2 composerState2 = (p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
 
-                O2.j_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composerState2.x()) {
                     composerState2.L();
                 } else {

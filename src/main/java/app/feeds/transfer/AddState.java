@@ -4,6 +4,8 @@
  */
 package app.feeds.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddState {
     public final boolean busy;
     public final String error;
@@ -26,7 +28,7 @@ public final class AddState {
             return false;
         }
         AddState that = (AddState) other;
-        return this.busy == that.busy && O2.j_2.a(this.error, that.error) && this.done == that.done;
+        return this.busy == that.busy && Intrinsics.areEqual(this.error, that.error) && this.done == that.done;
     }
 
     public int hashCode() {

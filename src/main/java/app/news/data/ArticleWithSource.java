@@ -1,6 +1,7 @@
 package app.news.data;
 
 import helpers.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleWithSource {
    public final Article article;
@@ -15,12 +16,12 @@ public final class ArticleWithSource {
          return false;
       } else {
          ArticleWithSource that = (ArticleWithSource)other;
-         if (!O2.j_2.a(this.article, that.article)) {
+         if (!Intrinsics.areEqual(this.article, that.article)) {
             return false;
-         } else if (!O2.j_2.a(this.sourceName, that.sourceName)) {
+         } else if (!Intrinsics.areEqual(this.sourceName, that.sourceName)) {
             return false;
          } else {
-            return O2.j_2.a(this.topic, that.topic);
+            return Intrinsics.areEqual(this.topic, that.topic);
          }
       }
    }
@@ -39,12 +40,12 @@ public final class ArticleWithSource {
    }
 
    /**
-    * Only sourceName and topic go through O2.j_2.f, each labelled with its own field name. article
+    * Only sourceName and topic go through Intrinsics.checkNotNullParameter, each labelled with its own field name. article
     * does not.
     */
    public ArticleWithSource(Article article, String sourceName, String topic) {
-      O2.j_2.f(sourceName, "sourceName");
-      O2.j_2.f(topic, "topic");
+      Intrinsics.checkNotNullParameter(sourceName, "sourceName");
+      Intrinsics.checkNotNullParameter(topic, "topic");
       this.article = article;
       this.sourceName = sourceName;
       this.topic = topic;

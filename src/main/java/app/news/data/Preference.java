@@ -1,6 +1,7 @@
 package app.news.data;
 
 import helpers.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Preference {
    public final String key;
@@ -22,7 +23,7 @@ public final class Preference {
    }
 
    public Preference(String key, double score, long updatedAt, boolean muted) {
-      O2.j_2.f(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       this.key = key;
       this.score = score;
       this.updatedAt = updatedAt;
@@ -35,7 +36,7 @@ public final class Preference {
          return true;
       } else if (obj instanceof Preference) {
          Preference that = (Preference)obj;
-         if (!O2.j_2.a(this.key, that.key)) {
+         if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
          } else if (Double.compare(this.score, that.score) != 0) {
             return false;
