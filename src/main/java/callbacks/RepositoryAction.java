@@ -1,6 +1,7 @@
 package callbacks;
 
 import app.weather.WeatherRepository;
+import kotlin.Unit;
 
 /**
  * A settings switch bound to the weather repository. Kind 3, the only one built, turns the weather
@@ -18,6 +19,6 @@ public final class RepositoryAction implements N2.c_2 {
     @Override
     public final Object i(Object value) {
         this.repository.setShowOnHome(((Boolean) value).booleanValue());
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package catalog;
 import app.feed5.FeedViewModel;
 import app.news.data.Topic;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 

@@ -5,6 +5,7 @@ import app.search.StoryCluster;
 
 import feed.FeedState;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 import widgets.ChipsGroup;
@@ -32,6 +33,6 @@ public final class FeedContent implements functions.Function3 {
             }
         }
         composer.p(true);
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package feedui;
 
 import app.feed3.FeedViewModel;
 
+import kotlin.Unit;
 import scopes.RefreshScope;
 
 /** Pull-to-refresh of the feed body (kind 6): asks the view model to refresh. */
@@ -19,6 +20,6 @@ public final class RefreshAction implements functions.Callback0 {
     @Override
     public final Object invoke() {
         this.viewModel.refresh();
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package interests;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import links.Links;
 
 import readerstate.ArticleNotLoaded;
@@ -21,6 +22,6 @@ public final class ArticleFallbackAction implements N2.a_2 {
     @Override
     public final Object a() {
         Links.open(this.context, this.state.item.article.url);
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package p2;
 import app.weather2.WeatherUi;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class c_2 implements N2.e_2 {
     public final List $list;
@@ -26,6 +27,6 @@ public final class c_2 implements N2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         WeatherUi.CitiesScreen(this.$list, this.$onSelect, this.$onBack, (N.p_2) obj, N.d_2.Y(this.$changed | 1));
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

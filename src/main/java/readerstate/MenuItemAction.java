@@ -4,6 +4,7 @@ import N.g0_2;
 
 import app.feeds.FeedRepository;
 import app.reader.ReaderComposeLambda;
+import kotlin.Unit;
 
 /**
  * A text-size menu item: kind 0 makes the reader text 10 points smaller, any other kind 10 points
@@ -24,6 +25,6 @@ public final class MenuItemAction implements N2.a_2 {
     public final Object a() {
         int step = this.kind == 0 ? -10 : 10;
         ReaderComposeLambda.updateTextZoom(this.zoomState.g() + step, this.zoomState, this.repository);
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

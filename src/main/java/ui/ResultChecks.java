@@ -14,6 +14,7 @@ import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import weather.HumidityUvContent;
 import weather.PrecipitationContent;
 import weather.ValueRowContent;
@@ -51,7 +52,7 @@ public final class ResultChecks {
         if (scope != null) {
             scope.d = (N2.e_2) (c, ch) -> {
                 valueWithUnit(value, unit, (N.p_2) c, N.d_2.Y(changed | 1));
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -92,7 +93,7 @@ public final class ResultChecks {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.A3_2) cc.k(J.B3_2.a)).k, cc, 0, 0, 65530);
                 return null;
             });
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         });
         N.s0_2 scope = composer.r();
         if (scope != null) {
@@ -124,7 +125,7 @@ public final class ResultChecks {
                 });
                 cc.p(false);
             }
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         N.s0_2 scope = composer.r();
         if (scope != null) {
@@ -144,7 +145,7 @@ public final class ResultChecks {
                 WeatherViews.dayForecast(day, label, (N.p_2) c, 0);
                 ((N.p_2) c).p(false);
             }
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         N.s0_2 scope = composer.r();
         if (scope != null) {

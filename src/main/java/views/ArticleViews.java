@@ -3,6 +3,7 @@ package views;
 import app.news.data.ArticleContent;
 import app.news.data.ArticleWithSource;
 
+import kotlin.Unit;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
@@ -31,7 +32,7 @@ public final class ArticleViews {
                             line = line + " · " + content.byline;
                         }
                         ChipsGroup.text(line, typography.k, itemComposer);
-                        return A2.o_2.a;
+                        return Unit.INSTANCE;
                     });
                     int index = 0;
                     for (Element block : Jsoup.parse(content.html).body().select("p, h1, h2, h3, h4, li, blockquote")) {
@@ -42,10 +43,10 @@ public final class ArticleViews {
                         ChipsGroup.item(scope, ++index + 1, (N2.f_2) (itemScope, c, ch) -> {
                             J.s3_2.b(text, androidx.compose.foundation.layout.a_2.j(Z.n_2.a, 0.0f, 6, 1), 0L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     (N.p_2) c, 3072, 0, 131058);
-                            return A2.o_2.a;
+                            return Unit.INSTANCE;
                         });
                     }
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 384, 250);
     }
 
@@ -56,7 +57,7 @@ public final class ArticleViews {
         ChipsGroup.text("This article can't be shown in the reader.", null, composer);
         J.P1_2.j(onOpen, null, false, null, null, null, null, null, null, new V.a_2(-1303140541, (N2.f_2) (scope, c, ch) -> {
             ChipsGroup.text("Open in browser", null, (N.p_2) c);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 805306368, 510);
         composer.p(true);
     }

@@ -6,6 +6,7 @@ import J.s3_2;
 
 import app.weather.CurrentWeather;
 
+import kotlin.Unit;
 import ui.ResultChecks;
 
 /**
@@ -37,7 +38,7 @@ public final class HumidityUvContent implements N2.e_2 {
                                 ((f0_2) composerState.k(h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composerState, 0, 0, 131066);
                     }
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +57,7 @@ public final class HumidityUvContent implements N2.e_2 {
                                 ((f0_2) composerState2.k(h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composerState2, 0, 0, 131066);
                     }
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package weather;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public final class OutlinedButtonLambdas implements N2.f_2 {
                 0,
                 131070);
           }
-          return A2.o_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -92,7 +93,7 @@ public final class OutlinedButtonLambdas implements N2.f_2 {
                 0,
                 131064);
           }
-          return A2.o_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

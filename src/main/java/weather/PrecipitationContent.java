@@ -15,6 +15,7 @@ import N.n0_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.i0_2;
 import t.j0_2;
@@ -61,7 +62,7 @@ public final class PrecipitationContent implements N2.e_2 {
                         ResultChecks.valueWithUnit(inches ? String.format("%.2f", Arrays.copyOf(args, 1))
                                 : String.format("%.1f", Arrays.copyOf(args, 1)), inches ? "in" : "mm", composerState, 0);
                     }
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +107,7 @@ public final class PrecipitationContent implements N2.e_2 {
                         U0.a(B_2.p(), "Change location", null, 0L, composerState2, 48, 12);
                         composerState2.p(true);
                     }
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

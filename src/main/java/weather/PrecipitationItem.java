@@ -2,6 +2,7 @@ package weather;
 
 import app.weather.Forecast;
 
+import kotlin.Unit;
 import ui.ResultChecks;
 
 /**
@@ -34,6 +35,6 @@ public final class PrecipitationItem implements N2.f_2 {
                 ResultChecks.detailsSection(this.forecast, composer, 8);
                 break;
         }
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
+import kotlin.Unit;
 import state.StateHolder;
 
 /**
@@ -45,6 +46,6 @@ public final class SettingsRow implements N2.f_2 {
         long color = uiState.error != null ? ((J.f0_2) composer.k(J.h0_2.a)).w : ((J.f0_2) composer.k(J.h0_2.a)).s;
         J.s3_2.b(text, androidx.compose.foundation.layout.a_2.i(Z.n_2.a, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131064);
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package weather;
 
+import kotlin.Unit;
+
 /**
  * One class serves seven stateless two-argument lambdas. caseIndex picks the body, so each
  * constant's index must match its case, and any index above 5 falls to default.
@@ -57,7 +59,7 @@ public final class SingletonLambdas implements N2.e_2 {
                 0,
                 131070);
           }
-          return A2.o_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -67,7 +69,7 @@ public final class SingletonLambdas implements N2.e_2 {
             // Cases 1 and 3 are identical; keep them in step when editing either.
             J.U0.a(v3.d_2.z(), "Back", null, 0L, last, 48, 12);
           }
-          return A2.o_2.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -97,7 +99,7 @@ public final class SingletonLambdas implements N2.e_2 {
                 0,
                 131070);
           }
-          return A2.o_2.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
@@ -106,7 +108,7 @@ public final class SingletonLambdas implements N2.e_2 {
           } else {
             J.U0.a(v3.d_2.z(), "Back", null, 0L, last, 48, 12);
           }
-          return A2.o_2.a;
+          return Unit.INSTANCE;
         }
       case 4:
         {
@@ -136,7 +138,7 @@ public final class SingletonLambdas implements N2.e_2 {
                 0,
                 131070);
           }
-          return A2.o_2.a;
+          return Unit.INSTANCE;
         }
       case 5:
         {
@@ -147,7 +149,7 @@ public final class SingletonLambdas implements N2.e_2 {
             // and 3 pass "Back".
             J.U0.a(B2.B_2.p(), null, null, 0L, last, 48, 12);
           }
-          return A2.o_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -156,7 +158,7 @@ public final class SingletonLambdas implements N2.e_2 {
           } else {
             J.U0.a(u2.q_2.v(), null, null, 0L, last, 48, 12);
           }
-          return A2.o_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,5 +1,7 @@
 package weather;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements N2.a_2 {
     public final boolean getChangedBits;
     public final N.c0_2 points;
@@ -22,6 +24,6 @@ public final class ToggleAction implements N2.a_2 {
         } else {
             this.strings.a();
         }
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package weather;
 
+import kotlin.Unit;
 import ui.ResultChecks;
 
 /**
@@ -25,6 +26,6 @@ public final class ValueRowContent implements N2.e_2 {
         ((Integer) obj2).intValue();
         int changedBits = N.d_2.Y(this.getChangedBits | 1);
         ResultChecks.optionRow(this.strings, this.points, this.token, composerState, changedBits);
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m0.A_2;
 
@@ -51,7 +52,7 @@ public final class WeatherDetailsContent implements N2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        A2.o_2 unit = A2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean useImperial = this.points;
         CurrentWeather currentWeather = this.strings;
         switch (this.getChangedBits) {

@@ -2,6 +2,7 @@ package weather;
 
 import app.weather.Forecast;
 
+import kotlin.Unit;
 import ui.ResultChecks;
 
 /**
@@ -29,25 +30,25 @@ public final class WindScaleContent implements N2.e_2 {
                 {
                     int changedBits = N.d_2.Y(this.getChangedBits | 1);
                     ResultChecks.currentSection(this.points, composerState, changedBits);
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changedBits2 = N.d_2.Y(this.getChangedBits | 1);
                     ResultChecks.hourlySection(this.points, composerState, changedBits2);
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changedBits3 = N.d_2.Y(this.getChangedBits | 1);
                     ResultChecks.dailySection(this.points, composerState, changedBits3);
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedBits4 = N.d_2.Y(this.getChangedBits | 1);
                     ResultChecks.detailsSection(this.points, composerState, changedBits4);
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -18,6 +18,7 @@ import com.michael.news.NewsApp;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.RuntimeHelpers;
 
@@ -90,7 +91,7 @@ public final class ChipsGroup {
         if (onBack != null) {
             J.P1_2.g(onBack, null, false, null, null, new V.a_2(1023391117, (N2.e_2) (c, changed) -> {
                 J.U0.a(v3.d_2.z(), "Back", null, 0L, (N.p_2) c, 48, 12);
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             }, true), composer, 196608, 30);
         }
         composer.p(false);
@@ -163,11 +164,11 @@ public final class ChipsGroup {
             // The chips do not mark the selected tab, so its name is shown under them.
             text(selectedTab, ((J.A3_2) barComposer.k(J.B3_2.a)).i, barComposer);
             barComposer.p(true);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         }, true);
         V.a_2 snackbar = new V.a_2(1893520384, (N2.e_2) (c, ch) -> {
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbarHost, null, null, (N.p_2) c, 0, 6);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         }, true);
         V.a_2 content = V.f_2.b(-1427016466, new SettingsScreenLambda(feedViewModel, refreshingState, null, onItem, context, onStory, feedState, rowState), composer);
         J.V1_2.a(modifier, topBar, null, snackbar, null, 0, 0L, 0L, null, content, composer, 805306368, 501);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.news.data.ArticleWithSource;
 
+import kotlin.Unit;
 import links.Links;
 
 import util.UiUtils;
@@ -27,6 +28,6 @@ public final class ArticleAction implements N2.a_2 {
         } else {
             Links.open(this.context, this.item.article.url);
         }
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.article;
 
+import kotlin.Unit;
+
 /** The reader top bar's icons: text size (lambda3), share (lambda7) and open in browser (lambda8). */
 public abstract class ArticleComposables {
     public static final V.a_2 lambda3 = new V.a_2(-1712371541, (N2.e_2) (composer, changed) -> icon("Text size", composer), false);
@@ -8,6 +10,6 @@ public abstract class ArticleComposables {
 
     private static Object icon(String description, Object composer) {
         J.U0.a(v3.d_2.A(), description, null, 0L, (N.p_2) composer, 48, 12);
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

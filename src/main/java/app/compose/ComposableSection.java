@@ -9,6 +9,7 @@ import app.feed3.LocationPickerContent;
 import app.news.data.ArticleWithSource;
 import app.reader.ReaderComposeLambda;
 
+import kotlin.Unit;
 import readerstate.ArticleLoaded;
 import readerstate.ArticleNotLoaded;
 import readerstate.ArticleState;
@@ -48,15 +49,15 @@ public final class ComposableSection implements functions.Function2 {
                 : state instanceof ArticleNotLoaded ? ((ArticleNotLoaded) state).item : null;
         N2.a_2 onBack = () -> {
             this.article.setLongValue(-1L);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         };
         LocationPickerContent actions = new LocationPickerContent(item, articleState, viewModel.getRepository(), (N.g0_2) zoomState, context);
         V.a_2 topBar = new V.a_2(-1534962771, (N2.e_2) (c, ch) -> {
             ChipsGroup.topBar(item == null ? "" : item.sourceName, onBack, null, actions, (N.p_2) c);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         }, true);
         J.V1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                 V.f_2.b(-1116734925, new ReaderComposeLambda(3, zoomState, context, articleState), composer), composer, 805306416, 509);
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.screens.ScreenComposables;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import widgets.ChipsGroup;
 
 /**
@@ -31,9 +32,9 @@ public final class ListComposable implements functions.Function2 {
         if (this.kind == 0) {
             SearchScreen.searchScreen(() -> {
                 this.state.setValue(Boolean.FALSE);
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             }, this.onItem, composer, 0);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         }
         DetailViewModel viewModel = (DetailViewModel) ChipsGroup.viewModel(DetailViewModel.class, composer);
         long[] ids = (long[]) this.state.getValue();
@@ -45,8 +46,8 @@ public final class ListComposable implements functions.Function2 {
         viewModel.setOnSelect(this.onItem);
         ScreenComposables.detailScreen(() -> {
             this.state.setValue(new long[0]);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         }, viewModel, composer, 0);
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

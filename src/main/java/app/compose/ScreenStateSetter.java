@@ -3,6 +3,7 @@ package app.compose;
 import N.c0_2;
 
 import functions.Callback0;
+import kotlin.Unit;
 
 /**
  * Sets state to a value chosen by kind. Kinds 0 to 3 open the screen with that number (0 sources,
@@ -36,6 +37,6 @@ public final class ScreenStateSetter implements Callback0 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

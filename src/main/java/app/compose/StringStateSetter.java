@@ -3,6 +3,7 @@ package app.compose;
 import N.c0_2;
 
 import functions.Function1;
+import kotlin.Unit;
 
 /**
  * Writes its argument into state: the cluster's article ids (kind 0), a search query (1), a feed
@@ -20,6 +21,6 @@ public final class StringStateSetter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import N.c0_2;
 import app.screens.ScreenComposables;
 import app.weather.ui.WeatherViews;
 import app.weather2.WeatherUi;
+import kotlin.Unit;
 
 /**
  * An overlay of the navigation root. Kind 0 shows the screen whose number state holds (0 sources,
@@ -25,11 +26,11 @@ public final class ToggleAction implements functions.Function2 {
         N.p_2 composer = (N.p_2) composerObject;
         if (this.kind == 1) {
             WeatherViews.weatherScreen(new ScreenStateSetter(this.state, 3), composer, 0);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         }
         N2.a_2 onBack = () -> {
             this.state.setValue(null);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         };
         Object screen = this.state.getValue();
         // Keyed by the screen number, so switching screens starts a fresh group.
@@ -51,6 +52,6 @@ public final class ToggleAction implements functions.Function2 {
             }
         }
         composer.p(false);
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

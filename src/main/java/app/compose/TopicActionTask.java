@@ -4,6 +4,7 @@ import N.c0_2;
 
 import functions.Callback0;
 
+import kotlin.Unit;
 import runtime.ProgressState;
 
 /**
@@ -38,6 +39,6 @@ public final class TopicActionTask implements Callback0 {
         } else if (((long[]) this.cluster.getValue()).length != 0) {
             this.cluster.setValue(new long[0]);
         }
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import J.s3_2;
 
 import N.n0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.k0_2;
 
@@ -109,7 +110,7 @@ public final class ActionButtonContent implements N2.f_2 {
                     }
                     s3_2.b("Full coverage \u00b7 " + count + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k0_2 TextButton2 = (k0_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
@@ -130,7 +131,7 @@ public final class ActionButtonContent implements N2.f_2 {
                     s3_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     composer2.p(false);
                 }
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 t.z_2 Card = (t.z_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
@@ -166,7 +167,7 @@ public final class ActionButtonContent implements N2.f_2 {
                     ((V.a_2) this.content).h(composer3, 0);
                     composer3.p(true);
                 }
-                return A2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import app.weather.WeatherSettings;
 import app.weather.WeatherUiState;
 import app.weather.WeatherUpdateAction;
 import app.weather2.WeatherUi;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class ActionHandler implements N2.c_2 {
                     // action ends.
                     X2.C_2.x(androidx.lifecycle.Q_2.i(feedViewModel), null, null, new TextSubmitAction(feedViewModel, string, null), 3);
                     this.errorState.setValue(null);
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +61,7 @@ public final class ActionHandler implements N2.c_2 {
                     WeatherUi.LazyItemsSection(lazyListScope, "More of", ((InterestSections) sectionsState.getValue()).liked, new MemberReference(1, interestViewModel = (InterestViewModel) this.container, InterestViewModel.class, "forget", "forget(Lcom/michael/news/ui/interests/Interest;)Lkotlinx/coroutines/Job;", 8, 1));
                     WeatherUi.LazyItemsSection(lazyListScope, "Less of", ((InterestSections) sectionsState.getValue()).disliked, new MemberReference(1, interestViewModel, InterestViewModel.class, "forget", "forget(Lcom/michael/news/ui/interests/Interest;)Lkotlinx/coroutines/Job;", 8, 2));
                     WeatherUi.LazyItemsSection(lazyListScope, "Never show", ((InterestSections) sectionsState.getValue()).muted, new MemberReference(1, interestViewModel, InterestViewModel.class, "forget", "forget(Lcom/michael/news/ui/interests/Interest;)Lkotlinx/coroutines/Job;", 8, 3));
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +80,7 @@ public final class ActionHandler implements N2.c_2 {
                     X2.C_2.x(weatherRepository.scope, null, null, weatherUpdateAction, 3);
                     // Cleared right after launching, without waiting for the update.
                     this.errorState.setValue(null);
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.feed3;
 
 import J.s3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.k0_2;
 
@@ -21,6 +22,6 @@ public final class CancelButtonLambda implements N2.f_2 {
         } else {
             composer.L();
         }
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.feed3;
 
+import kotlin.Unit;
+
 /**
  * Every variant does the same thing: it passes value to onClick. ChipRowContent uses variants 0 to
  * 2 only to tell its three chip rows apart.
@@ -21,16 +23,16 @@ public final class ChipClickAction implements N2.a_2 {
         switch (this.variant) {
             case 0:
                 this.onClick.i(this.value);
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onClick.i(this.value);
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onClick.i(this.value);
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onClick.i(this.value);
-                return A2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

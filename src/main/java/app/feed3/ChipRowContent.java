@@ -5,6 +5,7 @@ import J.d0_2;
 import java.util.List;
 
 import chips.ChipIcons;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class ChipRowContent implements N2.f_2 {
                         d0_2.a((N2.a_2) cached, V.f_2.b(660271745, new NoticeText(chip, 1), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                     }
                 }
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.T_2 FlowRow2 = (t.T_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
@@ -75,7 +76,7 @@ public final class ChipRowContent implements N2.f_2 {
                         d0_2.a((N2.a_2) cached2, V.f_2.b(1090399553, new NoticeText(chip2, 2), composer2), null, false, ChipIcons.leadingIcon, null, null, null, null, null, null, composer2, 24624, 0, 2028);
                     }
                 }
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 t.T_2 FlowRow3 = (t.T_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
@@ -99,7 +100,7 @@ public final class ChipRowContent implements N2.f_2 {
                         d0_2.a((N2.a_2) cached3, V.f_2.b(-1941488136, new NoticeText(chip3, 3), composer3), null, false, ChipIcons.secondLeadingIcon, null, null, null, null, null, null, composer3, 24624, 0, 2028);
                     }
                 }
-                return A2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

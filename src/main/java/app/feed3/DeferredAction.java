@@ -14,6 +14,7 @@ import app.feeds.transfer.SourcesViewModel;
 import app.weather.WeatherRepository;
 import N.c0_2;
 import N.g0_2;
+import kotlin.Unit;
 
 /**
  * One callable for several actions, chosen by kind. owner, subject and first are cast differently
@@ -34,7 +35,7 @@ public final class DeferredAction implements N2.a_2 {
 
     @Override
     public final Object a() {
-        A2.o_2 unit = A2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.subject;
         Object obj3 = this.owner;

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
         feedBuilder.topics = (List) topics;
         feedBuilder.tab = (String) tab;
         feedBuilder.epoch = ((Number) epoch).intValue();
-        return feedBuilder.l(A2.o_2.a);
+        return feedBuilder.l(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.feed3;
 
+import kotlin.Unit;
+
 /**
  * The bodies FeedComposables wraps, chosen by kind: the home top bar's search and overflow icons
  * (1, 2) and its menu items, each a label and an icon (3 to 10: Sources, Topics, Your interests,
@@ -42,7 +44,7 @@ public final class FeedLambdaBodies implements N2.e_2 {
         N.p_2 composer = (N.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -67,6 +69,6 @@ public final class FeedLambdaBodies implements N2.e_2 {
             default:
                 break;
         }
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

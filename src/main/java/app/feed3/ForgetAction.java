@@ -1,6 +1,7 @@
 package app.feed3;
 
 import app.news.data.ArticleWithSource;
+import kotlin.Unit;
 
 /**
  * Both kinds call action with the story, so kind has no effect here.
@@ -26,6 +27,6 @@ public final class ForgetAction implements N2.a_2 {
                 this.action.i(this.story);
                 break;
         }
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

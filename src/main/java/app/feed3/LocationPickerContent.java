@@ -13,6 +13,7 @@ import N.g0_2;
 
 import app.article.ArticleAction;
 import app.article.ArticleComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import readerstate.ArticleLoaded;
 import readerstate.ArticleState;
@@ -48,7 +49,7 @@ public final class LocationPickerContent implements N2.f_2 {
      */
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
-        A2.o_2 unit = A2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         N.W_2 empty = N.l_2.a;

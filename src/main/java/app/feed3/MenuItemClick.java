@@ -1,6 +1,7 @@
 package app.feed3;
 
 import N.c0_2;
+import kotlin.Unit;
 
 /**
  * A click on item index (1 to 4) of the home top bar's menu: closes the menu, then runs the item's
@@ -21,6 +22,6 @@ public final class MenuItemClick implements N2.a_2 {
     public final Object a() {
         this.menuExpanded.setValue(Boolean.FALSE);
         this.action.a();
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

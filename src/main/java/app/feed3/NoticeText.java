@@ -5,6 +5,7 @@ import J.s3_2;
 import app.feed.ValueMapper;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Text content lambda. Kind 3 rewrites the text word by word, and every other kind shows it
@@ -22,7 +23,7 @@ public final class NoticeText implements N2.e_2 {
 
     @Override
     public final Object h(Object composerObject, Object changed) {
-        A2.o_2 unit = A2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 3:
                 // Drawing is skipped only when the masked bits equal 2 and x() returns true. For

@@ -1,6 +1,7 @@
 package app.feed3;
 
 import app.news.data.ArticleWithSource;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches ArticleUpdateAction. Any other kind launches ReloadIfEnabledAction. Both use the
@@ -29,6 +30,6 @@ public final class RefreshAction implements N2.a_2 {
                 X2.C_2.x(androidx.lifecycle.Q_2.i(feedViewModel2), null, null, new ReloadIfEnabledAction(feedViewModel2, this.article, null), 3);
                 break;
         }
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.d0_2;
 import t.e0_2;
@@ -146,7 +147,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                             composer.p(false);
                         }
                     }
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -189,7 +190,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         L.i_2.a(refreshing, onRefresh, modifier, null, null, null,
                                 V.f_2.b(-1602247918, new SettingsScreenLambda(listState, onStoryClick, feedViewModel, context, onStoryAction, feedState, refreshingState, rowState), composer), composer, 1572864);
                     }
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -370,7 +371,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         e1_2.a(SettingsComposables.versionLambda, null, null, SettingsComposables.privacyLambda, null, null, null, 0.0f, 0.0f, composer, 3078, 502);
                         composer.p(true);
                     }
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

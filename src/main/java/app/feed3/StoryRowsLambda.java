@@ -10,6 +10,7 @@ import app.search.StoryCluster;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import util.UiUtils;
 import widgets.ChipsGroup;
@@ -44,10 +45,10 @@ public final class StoryRowsLambda implements N2.c_2 {
             StoryCluster cluster = (StoryCluster) story;
             ChipsGroup.item(receiver, (int) cluster.earliestTime, (N2.f_2) (scope, composerObject, changed) -> {
                 card(cluster, (N.p_2) composerObject);
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void card(StoryCluster cluster, N.p_2 composer) {
@@ -66,19 +67,19 @@ public final class StoryRowsLambda implements N2.c_2 {
         composer.p(false);
         J.P1_2.g((N2.a_2) () -> {
             this.rowState.setValue(key);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, new V.a_2(-1990513040, (N2.e_2) (c, changed) -> {
             J.U0.a(v3.d_2.A(), "More options", null, 0L, (N.p_2) c, 48, 12);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 196608, 30);
         N2.a_2 closeMenu = () -> {
             this.rowState.setValue(null);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         };
         J.q_2.a(Intrinsics.areEqual(this.rowState.getValue(), key), closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new V.a_2(1290710517, (N2.f_2) (scope, c, changed) -> {
                     menu(cluster, lead, closeMenu, (N.p_2) c);
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }, true), composer, 48, 48);
         composer.p(true);
         composer.p(true);
@@ -89,12 +90,12 @@ public final class StoryRowsLambda implements N2.c_2 {
         menuItem("More stories like this", () -> {
             closeMenu.a();
             X2.C_2.x(androidx.lifecycle.Q_2.i(viewModel), null, null, new MoreStoriesFeedbackAction(cluster, viewModel), 3);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         menuItem("Fewer stories like this", () -> {
             closeMenu.a();
             X2.C_2.x(androidx.lifecycle.Q_2.i(viewModel), null, null, new FewerStoriesFeedbackAction(cluster, viewModel), 3);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         TaskRunnable hideSource = new TaskRunnable(viewModel, 2, lead);
         menuItem("Hide " + lead.sourceName, () -> {

@@ -1,5 +1,6 @@
 package app.feed3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,12 +35,12 @@ public final class TabSelectHandler implements N2.a_2 {
                     a3.X_2 counter = viewModel.reloadCount;
                     counter.j(null, ((Number) counter.getValue()).intValue() + 1);
                 }
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FeedViewModel viewModel = this.viewModel;
                 X2.C_2.x(androidx.lifecycle.Q_2.i(viewModel), null, null, new TabJob(viewModel, this.tab, null), 3);
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import app.news.data.Topic;
 import app.weather.WeatherRepository;
 
 import articles.ArticleState;
-import basics.Unit;
+import kotlin.Unit;
 import focus.FocusHandle;
 import functions.Callback0;
 import functions.Function1;

@@ -5,7 +5,7 @@ import app.feed3.ActionHandler;
 import app.weather.Forecast;
 import app.weather.Summary;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.MapHelpers;
 import common.Helpers;

@@ -4,7 +4,7 @@ import app.news.data.Preference;
 import app.news.data.Source;
 
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.MapHelpers;
 import collections.Sorting;

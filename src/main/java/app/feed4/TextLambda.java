@@ -1,6 +1,6 @@
 package app.feed4;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.BinaryOperation;
 import material.Texts;
 import runtime.ComposerState;

@@ -3,6 +3,7 @@ package app.feed5;
 import J.s3_2;
 
 import app.news.data.Topic;
+import kotlin.Unit;
 
 /**
  * Renders one text line for a topic sheet, chosen by kind. The same class serves as title, body
@@ -30,7 +31,7 @@ public final class SheetContent implements N2.e_2 {
                 } else {
                     s3_2.b(imageSpec.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
                 }
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.p_2 composerState2 = (N.p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composerState2.x()) {
@@ -45,7 +46,7 @@ public final class SheetContent implements N2.e_2 {
                     }
                     s3_2.b(keywords, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerState2, 0, 3120, 120830);
                 }
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 N.p_2 composerState3 = (N.p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composerState3.x()) {
@@ -54,7 +55,7 @@ public final class SheetContent implements N2.e_2 {
                     // For a topic named "Weather" the title reads "Delete Weather?".
                     s3_2.b(C.j_2.i("Delete ", imageSpec.name, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState3, 0, 0, 131070);
                 }
-                return A2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

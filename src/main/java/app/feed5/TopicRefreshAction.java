@@ -5,6 +5,7 @@ import X2.C_2;
 import androidx.lifecycle.Q_2;
 
 import app.news.data.Topic;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,12 +33,12 @@ public final class TopicRefreshAction implements N2.a_2 {
                 Intrinsics.checkNotNullParameter(imageSpec, "topic");
                 // An offset of -1 moves the topic one place toward the front of the list.
                 C_2.x(Q_2.i(feedViewModel), null, null, new MoveTopicTask(feedViewModel, imageSpec, -1, null), 3);
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(imageSpec, "topic");
                 // An offset of +1 moves the topic one place toward the end.
                 C_2.x(Q_2.i(feedViewModel), null, null, new MoveTopicTask(feedViewModel, imageSpec, 1, null), 3);
-                return A2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import app.news.data.Topic;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.i0_2;
 import t.j0_2;
@@ -95,6 +96,6 @@ public final class TopicTabsContent implements N2.e_2 {
             P1_2.g(onNext, null, position < B2.n_2.Z((List) topicsState.getValue()), null, null, ItemBuilder.moveDownIcon, composerState, 196608, 26);
             composerState.p(true);
         }
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

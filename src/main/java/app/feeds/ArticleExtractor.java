@@ -6,6 +6,7 @@ import app.news.data.Article;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
     public final Object h(Object coroutineScope, Object continuation) {
         // Builds a fresh copy bound to the given continuation through j, then runs l on that copy
         // rather than on this instance.
-        return ((ArticleExtractor) j((E2.d_2) continuation, coroutineScope)).l(A2.o_2.a);
+        return ((ArticleExtractor) j((E2.d_2) continuation, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override

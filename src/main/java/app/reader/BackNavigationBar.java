@@ -1,5 +1,6 @@
 package app.reader;
 
+import kotlin.Unit;
 import widgets.ChipsGroup;
 
 /** A top bar with a back button and the title of a screen: 12 Topics, 13 Full coverage, 14 Search. */
@@ -16,6 +17,6 @@ public final class BackNavigationBar implements N2.e_2 {
     public final Object h(Object composer, Object changed) {
         String title = this.kind == 12 ? "Topics" : this.kind == 13 ? "Full coverage" : "Search";
         ChipsGroup.topBar(title, this.onBack, null, null, (N.p_2) composer);
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.reader;
 
-import A2.o_2;
-
 import B2.B_2;
 import B2.m_2;
 
@@ -49,6 +47,7 @@ import app.forecast.ForecastContentLambda;
 
 import app.news.data.ArticleWithSource;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import readerstate.ArticleLoaded;
 import readerstate.ArticleLoading;
@@ -226,7 +225,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
 
                     P1_2.f(null, 0.0f, 0L, composerState, 0, 7);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d0_2 padding = (d0_2) receiver;
                 p_2 composerState2 = (p_2) composerArg;
@@ -303,7 +302,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                         }
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 z_2 menuScope = (z_2) receiver;
                 p_2 composerState3 = (p_2) composerArg;
@@ -354,7 +353,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                     composerState3.p(false);
                     J.q_2.b(thirdText, (N2.a_2) thirdAction, null, null, null, false, null, null, null, composerState3, 6, 508);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 d0_2 padding3 = (d0_2) receiver;
                 p_2 composerState4 = (p_2) composerArg;
@@ -451,7 +450,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                 } else {
                     composerState4.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 d0_2 padding4 = (d0_2) receiver;
                 p_2 composerState5 = (p_2) composerArg;
@@ -479,7 +478,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                 } else {
                     composerState5.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.news.data.ArticleWithSource;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ChipsGroup;
 
@@ -39,10 +40,10 @@ public final class StoryListContent implements N2.c_2 {
                 ArticleWithSource item = (ArticleWithSource) article;
                 ChipsGroup.item(receiver, (int) item.article.id, (N2.f_2) (scope, composer, changed) -> {
                     ArticleItems.articleItem(item, (N2.a_2) () -> this.onSelect.i(item), (N.p_2) composer, 0);
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 });
             }
         }
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.reader;
 
-import A2.o_2;
-
 import N.c0_2;
 
 import X2.C_2;
@@ -22,6 +20,7 @@ import app.news.data.ArticleWithSource;
 
 import app.search.StoryCluster;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u3.n_2;
 import u3.r_2;
@@ -61,28 +60,28 @@ public final class TaskRunnable implements N2.a_2 {
         switch (this.kind) {
             case 0:
                 ((N2.c_2) this.target).i((ArticleWithSource) this.argument);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((N2.c_2) this.target).i((StoryCluster) this.argument);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 FeedViewModel viewModel = (FeedViewModel) this.target;
                 final ArticleWithSource item = (ArticleWithSource) this.argument;
                 Intrinsics.checkNotNullParameter(item, "item");
 
                 C_2.x(Q_2.i(viewModel), null, null, new ShowSourceHiddenMessageAction(viewModel, item, null), 3);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((c0_2) this.target).setValue((ArticleWithSource) this.argument);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Article article = ((ArticleWithSource) this.argument).article;
                 String title = article.title;
                 UiUtils.shareArticle((Context) this.target, title, article.url);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((N2.c_2) ((O2.a_2) this.target)).i((Interest) this.argument);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Reads frames until the stream ends, then closes the connection with the matching codes.
                 final n_2 connection = (n_2) this.argument;
@@ -101,7 +100,7 @@ public final class TaskRunnable implements N2.a_2 {
                     connection.a(2, 2, e);
                     // o3.b_2.c runs on every exit path: normal end, IOException and rethrow.
                     o3.b_2.c(frameReader);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
                     o3.b_2.c(frameReader);
@@ -110,7 +109,7 @@ public final class TaskRunnable implements N2.a_2 {
                 // This is reached only when a(false) returns false, which ends the loop normally.
                 connection.a(1, 9, null);
                 o3.b_2.c(frameReader);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.reader;
 
-import A2.o_2;
-
 import G0.J_2;
 
 import J.A3_2;
@@ -16,6 +14,7 @@ import N.p_2;
 import Z.n_2;
 import Z.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.i0_2;
 import t.j0_2;
@@ -78,7 +77,7 @@ public final class TextItemLambda implements N2.f_2 {
                     s3_2.b(label, null, ((f0_2) composerState.k(h0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerState, 0, 0, 65530);
                     composerState.p(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 u.d_2 itemScope2 = (u.d_2) receiver;
                 p_2 composerState2 = (p_2) composerArg;
@@ -95,7 +94,7 @@ public final class TextItemLambda implements N2.f_2 {
                     // but no icon and no row.
                     s3_2.b(this.text, androidx.compose.foundation.layout.a_2.l(companion2, 16, 20, 0.0f, 4, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState2, 48, 0, 65528);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -692,8 +692,8 @@ abstract class WeatherUi {
                 val pickerState = pickerValue as p2_2
                 composer.p(false)
                 // startBlock is rebuilt whenever composer.h reports a different current, and is
-                // then passed to N.d_2.f under the fixed key A2.o_2.a.
-                val unitKey = A2.o_2.a
+                // then passed to N.d_2.f under the fixed key Unit.
+                val unitKey = Unit
                 composer.Q(203710740)
                 val changedForStart = composer.h(current)
                 var startValue = composer.G()

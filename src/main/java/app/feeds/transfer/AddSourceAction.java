@@ -6,6 +6,7 @@ package app.feeds.transfer;
 
 import N.X0_2;
 import N.c0_2;
+import kotlin.Unit;
 
 public final class AddSourceAction implements N2.a_2 {
     public final int index;
@@ -22,7 +23,7 @@ public final class AddSourceAction implements N2.a_2 {
 
     @Override
     public final Object a() {
-        A2.o_2 unit = A2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         N2.e_2 onConfirm = this.onConfirm;
         // The fields are declared as c0_2 but read as X0_2, which compiles only because c0_2 is
         // assignable to X0_2.

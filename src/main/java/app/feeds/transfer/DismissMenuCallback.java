@@ -2,7 +2,7 @@ package app.feeds.transfer;
 
 import androidx.lifecycle.Q_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 

@@ -7,6 +7,7 @@ package app.feeds.transfer;
 import app.weather2.WeatherUi;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class InfoCardContent implements N2.e_2 {
     public final N2.c_2 $actions;
@@ -31,6 +32,6 @@ public final class InfoCardContent implements N2.e_2 {
         // Only $state has 1 ORed in before N.d_2.Y, so 4 becomes 5; $this_update is passed
         // unchanged as the last argument.
         WeatherUi.InfoCard(this.$rows, this.$actions, arrayList, this.$enabled, (N.p_2) obj, N.d_2.Y(this.$state | 1), this.$this_update);
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.feeds.transfer;
 
 import common.CommonUi;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -5,7 +5,7 @@ import app.feed5.SheetContent;
 import catalog.EntryClickAction;
 import app.feed5.TopicTabsContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Function4;

@@ -2,7 +2,7 @@ package app.feeds.transfer;
 
 import activity.ResultLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Function3;

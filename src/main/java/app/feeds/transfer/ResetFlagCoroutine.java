@@ -2,7 +2,7 @@ package app.feeds.transfer;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -1,6 +1,6 @@
 package app.feeds.transfer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import feed.FeedState;
 import app.feed3.FeedViewModel;

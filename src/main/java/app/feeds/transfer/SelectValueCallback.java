@@ -1,6 +1,6 @@
 package app.feeds.transfer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 

@@ -4,7 +4,7 @@ import app.feed3.DeferredAction;
 
 import callbacks.SourceToggleCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Function1;

@@ -2,13 +2,14 @@
  * Six shared constants of one class draw the dialog button texts and the empty-list message of the
  * sources screen. The three-argument g switches on the stored index, reads N.p_2 from p2 and a
  * Number from p3, and ignores p1. Each branch draws its text unless a bit test on p3 and x() say
- * otherwise, then returns A2.o_2.a.
+ * otherwise, then returns Unit.INSTANCE.
  */
 package app.feeds.transfer;
 
 import J.f0_2;
 import J.h0_2;
 import J.s3_2;
+import kotlin.Unit;
 
 public final class SourcesDialogLambda implements N2.f_2 {
     public static final SourcesDialogLambda saveButtonLambda = new SourcesDialogLambda(0);
@@ -40,7 +41,7 @@ public final class SourcesDialogLambda implements N2.f_2 {
                 } else {
                     $composer.L();
                 }
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.p_2 $composer2 = (N.p_2) p2;
                 int $changed2 = ((Number) p3).intValue();
@@ -49,7 +50,7 @@ public final class SourcesDialogLambda implements N2.f_2 {
                 } else {
                     $composer2.L();
                 }
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 N.p_2 $composer3 = (N.p_2) p2;
                 int $changed3 = ((Number) p3).intValue();
@@ -58,7 +59,7 @@ public final class SourcesDialogLambda implements N2.f_2 {
                 } else {
                     $composer3.L();
                 }
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 N.p_2 $composer4 = (N.p_2) p2;
                 int $changed4 = ((Number) p3).intValue();
@@ -67,7 +68,7 @@ public final class SourcesDialogLambda implements N2.f_2 {
                 } else {
                     $composer4.L();
                 }
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 N.p_2 $composer5 = (N.p_2) p2;
                 int $changed5 = ((Number) p3).intValue();
@@ -76,7 +77,7 @@ public final class SourcesDialogLambda implements N2.f_2 {
                 } else {
                     $composer5.L();
                 }
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             // Index 5, and any index above it, reaches this branch.
             default:
                 N.p_2 $composer6 = (N.p_2) p2;
@@ -92,7 +93,7 @@ public final class SourcesDialogLambda implements N2.f_2 {
                 } else {
                     $composer6.L();
                 }
-                return A2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@
  * Eighteen shared constants of one class draw the fixed pieces of the sources screen: titles,
  * field labels, hints, menu entries and icons. Each constant stores an index, and h switches on
  * it, so the constant chosen decides what is drawn. Every branch runs the same bit test, then
- * either calls L() or draws its text or icon. All branches return the same A2.o_2.a value. Case 1
+ * either calls L() or draws its text or icon. All branches return the same Unit.INSTANCE value. Case 1
  * also builds a vector icon once and caches it in a static field.
  */
 package app.feeds.transfer;
@@ -13,6 +13,7 @@ import J.s3_2;
 import g0.P_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SourcesLambda implements N2.e_2 {
     /**
@@ -58,7 +59,7 @@ public final class SourcesLambda implements N2.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         // The one value every branch returns, whether it drew something or called L().
-        A2.o_2 unit = A2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 N.p_2 $composer = (N.p_2) p1;

@@ -7,6 +7,7 @@ package app.feeds.transfer;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 // Starts the import (0) or export (otherwise) for the picked file; a cancelled pick gives null.
 public final class SourcesPickerCallback implements N2.c_2 {
@@ -39,6 +40,6 @@ public final class SourcesPickerCallback implements N2.c_2 {
                 break;
         }
         // Returned on every path, including a cancelled pick.
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.feeds.transfer;
 import app.weather2.WeatherUi;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SourcesSectionContent implements N2.e_2 {
     public final N2.e_2 $content;
@@ -29,6 +30,6 @@ public final class SourcesSectionContent implements N2.e_2 {
         // ORs 1 into the stored state before passing it through N.d_2.Y, so state 0 becomes 1 and
         // state 6 becomes 7.
         WeatherUi.SourcesSection(this.$subtitle, arrayList, this.$content, this.$headerAction, (N.p_2) obj, N.d_2.Y(this.$state | 1));
-        return A2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

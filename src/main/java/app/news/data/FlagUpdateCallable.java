@@ -4,6 +4,7 @@ import com.michael.news.data.db.NewsDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import statements.SharedStatementPool;
 
 /**
@@ -42,7 +43,7 @@ public final class FlagUpdateCallable implements Callable {
                   db.j();
                }
 
-               return A2.o_2.a;
+               return Unit.INSTANCE;
             } finally {
                // desired.f(stmt) runs on every path, including a throw while executing.
                desired.f(stmt);
@@ -69,7 +70,7 @@ public final class FlagUpdateCallable implements Callable {
                sourcePool.f(sourceStmt);
             }
 
-            return A2.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 

@@ -6,6 +6,7 @@ import com.michael.news.data.db.NewsDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import statements.SharedStatementPool;
 
 /**
@@ -73,8 +74,8 @@ public final class StringUpdateCallable implements Callable {
             }
       }
 
-      // Both kinds return A2.o_2.a once the update finishes.
-      return A2.o_2.a;
+      // Both kinds return Unit.INSTANCE once the update finishes.
+      return Unit.INSTANCE;
    }
 
    public StringUpdateCallable(Object object, String str, String str2, int i) {

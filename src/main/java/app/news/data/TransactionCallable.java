@@ -4,6 +4,7 @@ import com.michael.news.data.db.NewsDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import statements.SharedStatementPool;
 
 /**
@@ -42,7 +43,7 @@ public final class TransactionCallable implements Callable {
                   dispatcherDb.j();
                }
 
-               return A2.o_2.a;
+               return Unit.INSTANCE;
             } finally {
                dispatcherPool.f(stmt);
             }
@@ -70,7 +71,7 @@ public final class TransactionCallable implements Callable {
 
       }
 
-      // Both kinds end with A2.o_2.a. Kind 0 returns it from inside its try instead.
-      return A2.o_2.a;
+      // Both kinds end with Unit.INSTANCE. Kind 0 returns it from inside its try instead.
+      return Unit.INSTANCE;
    }
 }

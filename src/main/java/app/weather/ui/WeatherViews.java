@@ -20,6 +20,7 @@ import com.michael.news.NewsApp;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -107,11 +108,11 @@ public final class WeatherViews {
                     typography(composer).g, composer, 0, 0, 65532);
             J.P1_2.g(onRefresh, null, false, null, null, new V.a_2(-1519520022, (N2.e_2) (c, ch) -> {
                 J.U0.a(null, "Refresh", null, 0L, (N.p_2) c, 48, 12);
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             }, true), composer, 196608, 30);
             J.P1_2.g(onSettings, null, false, null, null, new V.a_2(-1519520023, (N2.e_2) (c, ch) -> {
                 J.U0.a(null, "Settings", null, 0L, (N.p_2) c, 48, 12);
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             }, true), composer, 196608, 30);
             return null;
         });
@@ -127,13 +128,13 @@ public final class WeatherViews {
         material.MaterialViews.card(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                 (N2.f_2) (scope, c, ch) -> {
                     new weather.PrecipitationContent(1, name, loading).h(c, 0);
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 });
         N.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (N2.e_2) (c, ch) -> {
                 locationHeader(name, loading, onClick, (N.p_2) c, N.d_2.Y(changed | 1));
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -145,12 +146,12 @@ public final class WeatherViews {
             J.P1_2.j((Function0) () -> scrollToDay.invoke(0), null, false, null, null, null, null, null, null,
                     new V.a_2(-1020741854, (N2.f_2) (s, c, ch) -> {
                         text("10-day forecast", null, null, 0L, (N.p_2) c);
-                        return A2.o_2.a;
+                        return Unit.INSTANCE;
                     }, true), composer, 805306368, 510);
             J.P1_2.j(onPickLocation, null, false, null, null, null, null, null, null,
                     new V.a_2(-1020741855, (N2.f_2) (s, c, ch) -> {
                         text("Change location", null, null, 0L, (N.p_2) c);
-                        return A2.o_2.a;
+                        return Unit.INSTANCE;
                     }, true), composer, 805306368, 510);
             return null;
         });
@@ -165,7 +166,7 @@ public final class WeatherViews {
         composer.S(1480237301);
         material.MaterialViews.card(composer, androidx.compose.foundation.layout.c_2.a, (N2.f_2) (scope, c, ch) -> {
             new ComposeBlock(12, forecast, summary, false).compose(c, 0);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         });
         N.s0_2 scope = composer.r();
         if (scope != null) {
@@ -223,12 +224,12 @@ public final class WeatherViews {
         } else {
             J.V1_2.a(null, new V.a_2(-1915104736, (N2.e_2) (c, ch) -> {
                 topBar(onRefresh, onSettings, (N.p_2) c, 0);
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             }, true), null, null, null, 0, 0L, 0L, null, new V.a_2(-1915104737, (N2.f_2) (padding, c, ch) -> {
                 boolean loading = ((WeatherUiState) uiState.getValue()).loading;
                 L.i_2.a(loading, onRefresh, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding),
                         null, null, null, new V.a_2(-1915104738, new InterestsScreenContent(uiState, picker, 2), true), (N.p_2) c, 0);
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             }, true), composer, 0, 509);
         }
         composer.p(false);
@@ -236,7 +237,7 @@ public final class WeatherViews {
         if (scope != null) {
             scope.d = (N2.e_2) (c, ch) -> {
                 weatherScreen(onSettings, (N.p_2) c, N.d_2.Y(changed | 1));
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -268,7 +269,7 @@ public final class WeatherViews {
         N.d_2.f(composer, new PlaceSearch(repository, text, places, null), text);
         functions.Callback0 onLocated = () -> {
             open.setValue(Boolean.FALSE);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         };
         Object launcher = permissionLauncher(new ForecastContentLambda(repository, onLocated, (state.StateHolder) denied), composer);
         node(composer, androidx.compose.foundation.layout.c_2.c, false, () -> {
@@ -292,7 +293,7 @@ public final class WeatherViews {
                                 open.setValue(Boolean.FALSE);
                                 return kotlin.Unit.INSTANCE;
                             }, (N.p_2) c);
-                            return A2.o_2.a;
+                            return Unit.INSTANCE;
                         }, true), 3);
                     }
                 }
@@ -304,7 +305,7 @@ public final class WeatherViews {
         if (scope != null) {
             scope.d = (N2.e_2) (c, ch) -> {
                 locationPicker(repository, open, (N.p_2) c, N.d_2.Y(changed | 1));
-                return A2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -313,11 +314,11 @@ public final class WeatherViews {
     static void placeRow(WeatherPlace place, Function0 onClick, N.p_2 composer) {
         J.e1_2.a(new V.a_2(-1240372745, (N2.e_2) (c, ch) -> {
             text(place.name, null, null, 0L, (N.p_2) c);
-            return A2.o_2.a;
+            return Unit.INSTANCE;
         }, true), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), null,
                 new V.a_2(-1240372746, (N2.e_2) (c, ch) -> {
                     text(place.displayName() + (place.countryCode != null ? " · " + place.countryCode : ""), null, null, 0L, (N.p_2) c);
-                    return A2.o_2.a;
+                    return Unit.INSTANCE;
                 }, true), ComposableSingletons.lambdaWeather8, null, null, 0.0f, 0.0f, composer, 0, 484);
     }
 

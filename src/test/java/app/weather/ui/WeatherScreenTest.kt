@@ -36,7 +36,7 @@ class WeatherScreenTest {
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         runtime.ComposerState.setContent(activity, V.a_2(1, N2.e_2 { c, _ ->
             WeatherViews.weatherScreen({ Unit }, c as N.p_2, 0)
-            A2.o_2.a
+            Unit
         }, true))
         idle()
     }
