@@ -20,7 +20,7 @@ public final class A_2 implements Iterator<Object> {
     public y_2 next() {
         int current = this.index++;
         if (current < 0) {
-            n_2.e0();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
         }
         return new y_2(current, this.e.next());
     }

@@ -1,4 +1,4 @@
-// Stands in for several library helpers that R8 merged into one class (obfuscated B2.B_2): material icons (p), LazyColumn and scrolling (b, R, F), Room DBUtil.query (E), kotlin.collections mapCapacity, mapOf, toMutableMap (A, B, N).
+// Stands in for several library helpers that R8 merged into one class (obfuscated B2.B_2): material icons (p), LazyColumn and scrolling (b, R, F), Room DBUtil.query (E).
 package B2;
 
 public final class B_2 {
@@ -31,24 +31,5 @@ public final class B_2 {
     /** Icons.Filled.Search (icons are not drawn: the vector keeps its name only). */
     public static m0.e_2 p() {
         return m0.e_2.named("Filled.Search");
-    }
-
-    /** mapCapacity(expectedSize) */
-    public static int A(int expectedSize) {
-        return collections.MapHelpers.mapCapacity(expectedSize);
-    }
-
-    /** mapOf(vararg pairs) */
-    public static java.util.Map B(A2.h_2[] pairs) {
-        java.util.LinkedHashMap map = new java.util.LinkedHashMap(A(pairs.length));
-        for (A2.h_2 pair : pairs) {
-            map.put(pair.d, pair.e);
-        }
-        return map;
-    }
-
-    /** toMutableMap(map) */
-    public static java.util.Map N(java.util.Map map) {
-        return new java.util.LinkedHashMap(map);
     }
 }

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m0.A_2;
 
@@ -124,7 +125,7 @@ public final class WeatherDetailsContent implements N2.e_2 {
                         String strength = windSpeed < 1.0 ? "Calm"
                                 : windSpeed < 13.0 ? "Light"
                                 : windSpeed < 25.0 ? "Moderate" : windSpeed < 39.0 ? "Strong" : "Very strong";
-                        List directions = B2.n_2.a0(new String[]{"north", "northeast", "east", "southeast", "south",
+                        List directions = CollectionsKt.listOf(new String[]{"north", "northeast", "east", "southeast", "south",
                                 "southwest", "west", "northwest"});
                         // Adding 22 before dividing by 45 centres each 45° sector. For example,
                         // 22° gives 44 / 45 = 0 (north) and 23° gives 1 (northeast). 340° gives

@@ -1,10 +1,5 @@
 package app.feed2;
 
-import B2.m_2;
-import B2.n_2;
-import B2.o_2;
-import B2.v_2;
-
 import E1.I_2;
 
 import F1.y_2;
@@ -29,8 +24,10 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,10 +41,10 @@ public abstract class FeedParser {
     public static final ArrayList DATE_FORMATS;
 
     static {
-        Iterable patterns = n_2.a0(new String[]{
+        Iterable patterns = CollectionsKt.listOf(new String[]{
                 "EEE, d MMM yyyy HH:mm:ss zzz", "EEE, d MMM yyyy HH:mm:ss Z", "EEE, d MMM yyyy HH:mm zzz",
                 "d MMM yyyy HH:mm:ss zzz", "d MMM yyyy HH:mm:ss Z", "EEE, dd MMM yyyy HH:mm:ss zzz"});
-        ArrayList formatters = new ArrayList(o_2.f0(patterns, 10));
+        ArrayList formatters = new ArrayList(CollectionsKt.collectionSizeOrDefault(patterns, 10));
         for (String pattern : (Iterable<String>) patterns) {
             formatters.add(DateTimeFormatter.ofPattern(pattern, Locale.ENGLISH));
         }
@@ -75,10 +72,10 @@ public abstract class FeedParser {
         builder.f(reader, baseUrl, parser);
         builder.m();
         l_2 document = builder.d;
-        l_2 root = (l_2) m_2.p0(document.I());
+        l_2 root = (l_2) CollectionsKt.firstOrNull(document.I());
         // A document with no root element gives an empty feed with no title or link.
         if (root == null) {
-            return new ParsedFeed(null, null, v_2.d);
+            return new ParsedFeed(null, null, CollectionsKt.emptyList());
         }
         l_2 channel = findChildByTag(root, "channel");
         // Atom feeds have no channel, so feed-level tags are read from the root.
@@ -110,7 +107,7 @@ public abstract class FeedParser {
         e_2 atom = document.R("entry");
         // RSS items and Atom entries go into one list, so mixed or unusual feeds still yield every
         // entry.
-        ArrayList entries = m_2.x0(rss, atom);
+        List entries = CollectionsKt.plus(rss, atom);
         ArrayList items = new ArrayList();
         Iterator it = entries.iterator();
         while (it.hasNext()) {
@@ -190,7 +187,7 @@ public abstract class FeedParser {
             // Candidate bodies are checked in priority order. Each non-blank one is parsed as HTML
             // against the item link, so relative image paths can resolve.
             ArrayList descriptions = new ArrayList();
-            for (String tag : (Iterable<String>) n_2.a0(new String[]{"description", "summary", "content:encoded", "content"})) {
+            for (String tag : (Iterable<String>) CollectionsKt.listOf(new String[]{"description", "summary", "content:encoded", "content"})) {
                 l_2 tagEl = findChildByTag(element, tag);
                 String text;
                 if (tagEl == null || (text = tagEl.c0()) == null || k_2.Y(text)) {
@@ -200,11 +197,11 @@ public abstract class FeedParser {
                     descriptions.add(text);
                 }
             }
-            ArrayList descriptionDocs = new ArrayList(o_2.f0(descriptions, 10));
+            ArrayList descriptionDocs = new ArrayList(CollectionsKt.collectionSizeOrDefault(descriptions, 10));
             for (String text : (ArrayList<String>) descriptions) {
                 descriptionDocs.add(t_2.j(text, link));
             }
-            l_2 firstDoc = (F3.h_2) m_2.p0(descriptionDocs);
+            l_2 firstDoc = (F3.h_2) CollectionsKt.firstOrNull(descriptionDocs);
             String desc;
             if (firstDoc == null || (desc = firstDoc.c0()) == null) {
                 desc = "";
@@ -232,7 +229,7 @@ public abstract class FeedParser {
             }
             // The first date tag present decides. Later tags are not tried even if this one fails
             // to parse.
-            Iterator dateTags = n_2.a0(new String[]{"pubDate", "dc:date", "published", "updated", "a10:updated"}).iterator();
+            Iterator dateTags = CollectionsKt.listOf(new String[]{"pubDate", "dc:date", "published", "updated", "a10:updated"}).iterator();
             String dateText = null;
             while (dateTags.hasNext()) {
                 l_2 dateEl = findChildByTag(element, (String) dateTags.next());
@@ -304,9 +301,9 @@ public abstract class FeedParser {
                 imageMedia.add(media);
             }
             e_2 thumbnails = element.R("media:thumbnail");
-            ArrayList images = m_2.x0(imageMedia, thumbnails);
-            Iterable sortedImages = m_2.z0(images, new B3.h_2(1));
-            ArrayList mediaUrls = new ArrayList(o_2.f0(sortedImages, 10));
+            List images = CollectionsKt.plus(imageMedia, thumbnails);
+            Iterable sortedImages = CollectionsKt.sortedWith(images, new B3.h_2(1));
+            ArrayList mediaUrls = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedImages, 10));
             for (Object image : sortedImages) {
                 mediaUrls.add(((l_2) image).c("url"));
             }
@@ -318,20 +315,20 @@ public abstract class FeedParser {
                     imageEnclosures.add(enclosureEl);
                 }
             }
-            ArrayList enclosureUrls = new ArrayList(o_2.f0(imageEnclosures, 10));
+            ArrayList enclosureUrls = new ArrayList(CollectionsKt.collectionSizeOrDefault(imageEnclosures, 10));
             for (Object enclosureEl : imageEnclosures) {
                 enclosureUrls.add(((l_2) enclosureEl).c("url"));
             }
-            ArrayList enclosureImages = m_2.x0(mediaUrls, enclosureUrls);
+            List enclosureImages = CollectionsKt.plus(mediaUrls, enclosureUrls);
             e_2 itunesImage = element.R("itunes:image");
-            ArrayList itunesUrls = new ArrayList(o_2.f0(itunesImage, 10));
+            ArrayList itunesUrls = new ArrayList(CollectionsKt.collectionSizeOrDefault(itunesImage, 10));
             for (Object itunesEl : itunesImage) {
                 itunesUrls.add(((l_2) itunesEl).c("href"));
             }
             String imageUrl = null;
             // Image priority is media:content and media:thumbnail (sorted), then image enclosures,
             // then itunes:image. The first http URL among them wins.
-            for (Object url : m_2.x0(enclosureImages, itunesUrls)) {
+            for (Object url : CollectionsKt.plus(enclosureImages, itunesUrls)) {
                 String result = (String) url;
                 if (r_2.M(result, "http", false)) {
                     imageUrl = result;

@@ -1,6 +1,6 @@
 package app.feed3;
 
-import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Feed {
     public final int epoch;
     public final String tab;
-    public final ArrayList stories;
+    public final List stories;
 
-    public Feed(int i, String tab, ArrayList stories) {
+    public Feed(int i, String tab, List stories) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         this.tab = tab;
         this.epoch = i;

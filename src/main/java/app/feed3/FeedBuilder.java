@@ -15,7 +15,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,18 +68,18 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
             Intrinsics.checkNotNullParameter(topics, "topics");
             // Each topic is paired with its name and a regex. The regex is null when the topic has
             // no keywords.
-            ArrayList arrayList = new ArrayList(B2.o_2.f0(topics, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(topics, 10));
             for (Topic imageSpec : (Iterable<Topic>) topics) {
                 ArrayList keywords = imageSpec.keywords();
                 W2.h_2 regexHolder;
                 if (keywords.isEmpty()) {
                     regexHolder = null;
                 } else {
-                    String alternatives = B2.m_2.t0(B2.m_2.z0(keywords, new KeywordOrder(8)), "|", null, null, new ValueMapper(8), 30);
+                    String alternatives = CollectionsKt.joinToString(CollectionsKt.sortedWith(keywords, new KeywordOrder(8)), "|", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueMapper(8));
                     // Whole-word match of any keyword, optionally followed by a plural "s"
                     regexHolder = new W2.h_2(C.j_2.i("(?<![\\p{L}\\p{N}])(?:", alternatives, ")s?(?![\\p{L}\\p{N}])"), 0);
                 }
-                arrayList.add(new A2.h_2(imageSpec.name, regexHolder));
+                arrayList.add(new Pair(imageSpec.name, regexHolder));
             }
             ArrayList arrayList2 = new ArrayList();
             Iterator it = articles.iterator();
@@ -86,9 +89,9 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
                 Intrinsics.checkNotNullParameter(articleWithSource, "a");
                 Intrinsics.checkNotNullParameter(tab, "topic");
                 HashSet hashSet = new HashSet();
-                for (A2.h_2 pair : (ArrayList<A2.h_2>) arrayList) {
-                    String str = (String) pair.d;
-                    W2.h_2 regexHolder2 = (W2.h_2) pair.e;
+                for (Pair pair : (ArrayList<Pair>) arrayList) {
+                    String str = (String) pair.getFirst();
+                    W2.h_2 regexHolder2 = (W2.h_2) pair.getSecond();
                     String str2 = articleWithSource.topic;
                     // A source topic equal to the topic name, ignoring case, adds the topic
                     // directly. Otherwise a title match, or at least two summary matches, is
@@ -137,7 +140,7 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
         // Within one epoch, the positions recorded earlier keep deciding the order.
         if (i != feedViewModel.lastEpoch || ((Map) feedViewModel.cachedScores).isEmpty()) {
             B2.z_2 indexed = new B2.z_2(0, new B.y_2(2, iterableSortedWith));
-            int i1 = B2.B_2.A(B2.o_2.f0(indexed, 10));
+            int i1 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
             int i2 = 16;
             // Map capacity never goes below 16.
             int i3 = i1 < 16 ? 16 : i1;
@@ -155,13 +158,13 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
                 positions.put(new Long(key), new Integer(indexedValue.a));
             }
             feedViewModel.cachedScores = positions;
-            int i4 = B2.B_2.A(B2.o_2.f0(iterableSortedWith, 10));
+            int i4 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterableSortedWith, 10));
             int i5 = i4 >= 16 ? i4 : i2;
             Map leadArticles = new LinkedHashMap(i5);
             for (StoryCluster storyCluster : (Iterable<StoryCluster>) iterableSortedWith) {
                 long key = storyCluster.earliestTime;
                 Long boxedKey = new Long(key);
-                Article lead = ((ArticleWithSource) B2.m_2.o0(storyCluster.articles)).article;
+                Article lead = ((ArticleWithSource) CollectionsKt.first(storyCluster.articles)).article;
                 leadArticles.put(boxedKey, new Long(lead.id));
             }
             feedViewModel.cachedTopics = leadArticles;
@@ -179,8 +182,8 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
                 arrayList4.add(next);
             }
         }
-        Iterable listSortedWith = B2.m_2.z0(arrayList3, new SortKeyComparator(2, feedViewModel));
-        ArrayList arrayList5 = new ArrayList(B2.o_2.f0(listSortedWith, 10));
+        Iterable listSortedWith = CollectionsKt.sortedWith(arrayList3, new SortKeyComparator(2, feedViewModel));
+        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSortedWith, 10));
         for (StoryCluster storyCluster2 : (Iterable<StoryCluster>) listSortedWith) {
             // With no recorded lead, or a lead that is no longer in the cluster, obj ends as null
             // and the cluster is kept unchanged.
@@ -205,12 +208,12 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
             ArticleWithSource articleWithSource = (ArticleWithSource) obj;
             if (articleWithSource != null) {
                 // Keep the previously leading article at the front of the story
-                storyCluster2 = new StoryCluster(B2.m_2.x0(F1.y_2.N(articleWithSource), B2.m_2.w0(list, articleWithSource)));
+                storyCluster2 = new StoryCluster(CollectionsKt.plus(F1.y_2.N(articleWithSource), CollectionsKt.minus(list, articleWithSource)));
             }
             arrayList5.add(storyCluster2);
         }
         // lastEpoch equals i here, because a differing epoch always triggers a rebuild that sets
         // it.
-        return new Feed(feedViewModel.lastEpoch, tab, B2.m_2.x0(arrayList5, B2.m_2.z0(arrayList4, new StoryScoreComparator())));
+        return new Feed(feedViewModel.lastEpoch, tab, CollectionsKt.plus(arrayList5, CollectionsKt.sortedWith(arrayList4, new StoryScoreComparator())));
     }
 }

@@ -7,6 +7,8 @@ import app.news.data.ArticleDaoImpl;
 import app.news.data.ArticleQueryCallable;
 import com.michael.news.NewsApp;
 import com.michael.news.data.db.NewsDatabase_Impl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,12 +52,12 @@ public final class FeedViewModel extends androidx.lifecycle.a_2 {
         a3.f_2 articlesFlow = a3.f_2.of(t1.g_2.a((NewsDatabase_Impl) articleDao.database, tables, queryCallable));
         a3.f_2 topicsFlow;
         this.feedState = a3.J_2.k(new J1.l_2(2, topicsFlow = a3.f_2.of(this.container.topics)), androidx.lifecycle.Q_2.i(this), a3.M_2.a,
-                B2.n_2.a0(new String[]{"For you", "Headlines"}));
+                CollectionsKt.listOf(new String[]{"For you", "Headlines"}));
         this.reloadCount = a3.J_2.b(0);
         // lastEpoch -1 makes the first build fill the caches unless the epoch is also -1. The
         // caches also refill whenever the position cache is empty.
         this.lastEpoch = -1;
-        this.cachedTopics = this.cachedScores = B2.w_2.d;
+        this.cachedTopics = this.cachedScores = MapsKt.emptyMap();
         FeedBuilder feedBuilder = new FeedBuilder(this, null);
         a3.f_2[] flows = {articlesFlow, a3.f_2.of(this.container.preferences), topicsFlow, this.endpoints, this.reloadCount};
         a3.f_2 combined = new a3.o_2(flows, feedBuilder, 3);

@@ -6,6 +6,7 @@ import app.feed.ValueMapper;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Text content lambda. Kind 3 rewrites the text word by word, and every other kind shows it
@@ -40,10 +41,10 @@ public final class NoticeText implements N2.e_2 {
                         remembered = new ValueMapper(15);
                         composer.a0(remembered);
                     }
-                    N2.c_2 wordMapper = (N2.c_2) remembered;
+                    kotlin.jvm.functions.Function1 wordMapper = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     // The mapped words are joined with single spaces.
-                    s3_2.b(B2.m_2.t0(words, " ", null, null, wordMapper, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s3_2.b(CollectionsKt.joinToString(words, " ", "", "", -1, "...", wordMapper), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((N.p_2) composerObject).L();
                 }

@@ -3,7 +3,7 @@ package app.feed4;
 import app.news.data.Preference;
 import app.news.data.Source;
 
-import basics.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.MapHelpers;
@@ -75,8 +75,8 @@ public final class InterestBuilder extends SuspendLambda implements Function3 {
             }
             // Age in units of 30 days: the score halves every 30 days.
             double dMax = (double) Math.max(0L, jCurrentTimeMillis - preference.updatedAt) / 2592000000L;
-            String str2 = (String) pair.first;
-            String str3 = (String) pair.second;
+            String str2 = (String) pair.getFirst();
+            String str3 = (String) pair.getSecond();
             double d3 = preference.score * Math.pow(0.5d, dMax);
             String str4 = preference.key;
             arrayList.add(new Interest(str4, str3, str2, d3, preference.muted));

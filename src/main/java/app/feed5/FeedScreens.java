@@ -17,6 +17,7 @@ import app.news.data.Topic;
 
 import app.feed3.ConfirmButtonLambda;
 import app.feed3.DeferredAction;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FeedScreens {
@@ -73,7 +74,7 @@ public abstract class FeedScreens {
             // Keywords are seeded once as a ", "-joined string, under the same rule as the name
             // state.
             if (cachedKeywords == emptySlot) {
-                cachedKeywords = N.d_2.L(B2.m_2.t0(topic.keywords(), ", ", null, null, null, 62), policy);
+                cachedKeywords = N.d_2.L(CollectionsKt.joinToString(topic.keywords(), ", ", "", "", -1, "...", null), policy);
                 composer.a0(cachedKeywords);
             }
             final c0_2 mutableState2 = (c0_2) cachedKeywords;

@@ -2,8 +2,6 @@ package app.feed5;
 
 import app.feeds.FeedRepository;
 
-import B2.v_2;
-
 import a3.E;
 import a3.J_2;
 import a3.M_2;
@@ -15,6 +13,7 @@ import android.app.Application;
 import androidx.lifecycle.Q_2;
 
 import com.michael.news.NewsApp;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedViewModel extends androidx.lifecycle.a_2 {
@@ -30,10 +29,9 @@ public final class FeedViewModel extends androidx.lifecycle.a_2 {
         this.repository = ((NewsApp) app).getRepository();
         r1.a_2 scope = Q_2.i(this);
         U_2 stopTimeout = M_2.a(5000L, 2);
-        v_2 settings = v_2.d;
         // The topic list comes from repository.topics, collected in this view model's scope,
         // with 5000L given as stopTimeout.
-        this.topics = J_2.k(this.repository.topics, scope, stopTimeout, settings);
+        this.topics = J_2.k(this.repository.topics, scope, stopTimeout, CollectionsKt.emptyList());
         // Starts with no selected topic (null). selectedTopic exposes the same state.
         this.selectionState = J_2.b(null);
         this.selectedTopic = new E(this.selectionState);

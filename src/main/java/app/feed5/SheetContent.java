@@ -4,6 +4,7 @@ import J.s3_2;
 
 import app.news.data.Topic;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one text line for a topic sheet, chosen by kind. The same class serves as title, body
@@ -38,7 +39,7 @@ public final class SheetContent implements N2.e_2 {
                     composerState2.L();
                 } else {
                     // Joins the keywords with ", ", so ["rust", "go"] becomes "rust, go".
-                    String keywords = B2.m_2.t0(imageSpec.keywords(), ", ", null, null, null, 62);
+                    String keywords = CollectionsKt.joinToString(imageSpec.keywords(), ", ", "", "", -1, "...", null);
                     // An empty keyword list joins to "", so a fallback sentence is shown instead
                     // of a blank line.
                     if (keywords.length() == 0) {

@@ -11,6 +11,7 @@ import app.news.data.Topic;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import t.i0_2;
 import t.j0_2;
@@ -93,7 +94,7 @@ public final class TopicTabsContent implements N2.e_2 {
             Topic emptyTopic = FeedScreens.EmptyTopic;
             // The down button's enabled state is compared against the current topic list, read
             // fresh on each pass.
-            P1_2.g(onNext, null, position < B2.n_2.Z((List) topicsState.getValue()), null, null, ItemBuilder.moveDownIcon, composerState, 196608, 26);
+            P1_2.g(onNext, null, position < CollectionsKt.getLastIndex((List) topicsState.getValue()), null, null, ItemBuilder.moveDownIcon, composerState, 196608, 26);
             composerState.p(true);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.feeds;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSettings {
@@ -8,7 +9,7 @@ public final class AppSettings {
      * Values offered for refreshHours; neither the constructor nor copy checks refreshHours
      * against them.
      */
-    public static final List REFRESH_HOURS_OPTIONS = B2.n_2.a0(new Integer[]{0, 1, 3, 6, 12});
+    public static final List REFRESH_HOURS_OPTIONS = CollectionsKt.listOf(new Integer[]{0, 1, 3, 6, 12});
     public final int refreshHours;
     public final boolean refreshOnWifiOnly;
     public final boolean saveForOffline;

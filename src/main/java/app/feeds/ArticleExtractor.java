@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,8 +64,8 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
             }
             // The order is the priority: the first non-blank value among these four attributes
             // wins.
-            Iterable lazyAttributes = B2.n_2.a0(new String[]{"data-src", "data-lazy-src", "data-original", "data-url"});
-            ArrayList lazyValues = new ArrayList<>(B2.o_2.f0(lazyAttributes, 10));
+            Iterable lazyAttributes = CollectionsKt.listOf(new String[]{"data-src", "data-lazy-src", "data-original", "data-url"});
+            ArrayList lazyValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lazyAttributes, 10));
             for (String attribute : (Iterable<String>) lazyAttributes) {
                 lazyValues.add(image.c(attribute));
             }
@@ -263,7 +264,7 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
                 if (title != null && !W2.k_2.Y(title)) {
                     String normalizedTitle = ArticleText.toAlphanumericLower(title);
                     I3.e_2 headings = cleaned.Z("h1, h2");
-                    Iterator headingIterator = B2.m_2.A0(2, headings).iterator();
+                    Iterator headingIterator = CollectionsKt.take(headings, 2).iterator();
                     Object match = null;
                     while (headingIterator.hasNext()) {
                         Object heading = headingIterator.next();

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TopicResolver {
@@ -17,7 +20,7 @@ public abstract class TopicResolver {
      * Keys must be lowercase, because lookup uses the lowercased name and a key with capitals
      * would never match. Some keys share lists, e.g. "cyber" and "cybersecurity".
      */
-    public static final Object TOPIC_KEYWORDS = B2.B_2.B(new A2.h_2[]{new A2.h_2("linux", "linux, ubuntu, debian, fedora, arch linux, linux mint, gnome, kde, linux kernel, red hat, flatpak, wayland, steam deck"), new A2.h_2("open source", "open source, open-source, github, linux, foss"), new A2.h_2("privacy", "privacy, surveillance, encryption, data breach, tracking, spyware, gdpr, facial recognition"), new A2.h_2("cyber", "cybersecurity, cyberattack, hacker, ransomware, data breach, vulnerability, malware, phishing, zero-day"), new A2.h_2("cybersecurity", "cybersecurity, cyberattack, hacker, ransomware, data breach, vulnerability, malware, phishing, zero-day"), new A2.h_2("security", "cybersecurity, hacker, ransomware, data breach, vulnerability, malware, phishing, zero-day, cyberattack"), new A2.h_2("gaming", "video game, gaming, playstation, xbox, nintendo, steam, game studio, esports"), new A2.h_2("games", "video game, gaming, playstation, xbox, nintendo, steam, game studio, esports"), new A2.h_2("ai", "ai, artificial intelligence, chatgpt, openai, anthropic, llm, machine learning, chatbot"), new A2.h_2("politics", "election, congress, parliament, senate, campaign, voters, governor, prime minister"), new A2.h_2("climate", "climate, emissions, global warming, carbon, renewable, heatwave, wildfire, drought"), new A2.h_2("space", "nasa, spacex, rocket, astronaut, space station, mars, moon, telescope, satellite"), new A2.h_2("crypto", "crypto, cryptocurrency, bitcoin, ethereum, blockchain, stablecoin"), new A2.h_2("apple", "apple, iphone, ipad, macos, mac, ios, airpods, vision pro"), new A2.h_2("android", "android, pixel, samsung galaxy, one ui, google play"), new A2.h_2("cars", "car, ev, electric vehicle, tesla, automaker, ford, toyota"), new A2.h_2("motorsport", "formula 1, f1, nascar, grand prix, indycar, motogp, rally"), new A2.h_2("music", "music, album, singer, band, concert, tour, grammy"), new A2.h_2("movies", "movie, film, box office, hollywood, director, trailer, oscar"), new A2.h_2("tv", "tv series, streaming, netflix, hbo, season finale, showrunner"), new A2.h_2("food", "food, restaurant, recipe, chef, cooking"), new A2.h_2("travel", "travel, airline, airport, flights, tourism, hotel")});
+    public static final Object TOPIC_KEYWORDS = MapsKt.mapOf(new Pair[]{new Pair("linux", "linux, ubuntu, debian, fedora, arch linux, linux mint, gnome, kde, linux kernel, red hat, flatpak, wayland, steam deck"), new Pair("open source", "open source, open-source, github, linux, foss"), new Pair("privacy", "privacy, surveillance, encryption, data breach, tracking, spyware, gdpr, facial recognition"), new Pair("cyber", "cybersecurity, cyberattack, hacker, ransomware, data breach, vulnerability, malware, phishing, zero-day"), new Pair("cybersecurity", "cybersecurity, cyberattack, hacker, ransomware, data breach, vulnerability, malware, phishing, zero-day"), new Pair("security", "cybersecurity, hacker, ransomware, data breach, vulnerability, malware, phishing, zero-day, cyberattack"), new Pair("gaming", "video game, gaming, playstation, xbox, nintendo, steam, game studio, esports"), new Pair("games", "video game, gaming, playstation, xbox, nintendo, steam, game studio, esports"), new Pair("ai", "ai, artificial intelligence, chatgpt, openai, anthropic, llm, machine learning, chatbot"), new Pair("politics", "election, congress, parliament, senate, campaign, voters, governor, prime minister"), new Pair("climate", "climate, emissions, global warming, carbon, renewable, heatwave, wildfire, drought"), new Pair("space", "nasa, spacex, rocket, astronaut, space station, mars, moon, telescope, satellite"), new Pair("crypto", "crypto, cryptocurrency, bitcoin, ethereum, blockchain, stablecoin"), new Pair("apple", "apple, iphone, ipad, macos, mac, ios, airpods, vision pro"), new Pair("android", "android, pixel, samsung galaxy, one ui, google play"), new Pair("cars", "car, ev, electric vehicle, tesla, automaker, ford, toyota"), new Pair("motorsport", "formula 1, f1, nascar, grand prix, indycar, motogp, rally"), new Pair("music", "music, album, singer, band, concert, tour, grammy"), new Pair("movies", "movie, film, box office, hollywood, director, trailer, oscar"), new Pair("tv", "tv series, streaming, netflix, hbo, season finale, showrunner"), new Pair("food", "food, restaurant, recipe, chef, cooking"), new Pair("travel", "travel, airline, airport, flights, tourism, hotel")});
 
     // Builds a comma-separated keyword list for a topic name: the name itself (unless generic) plus any known related keywords.
     public static String keywordsForTopic(String name) {
@@ -31,7 +34,7 @@ public abstract class TopicResolver {
         // E.g. "News" adds nothing here, while "Food" adds "food" itself and later the list stored
         // under "food".
         if (GENERIC_NAMES.contains(lowerCase)) {
-            nameTerms = B2.v_2.d;
+            nameTerms = CollectionsKt.emptyList();
         } else {
             nameTerms = F1.y_2.N(lowerCase);
         }
@@ -39,15 +42,15 @@ public abstract class TopicResolver {
         // A name with no entry gets no keyword list and contributes only itself.
         Iterable parts = str2 != null ? W2.k_2.l0(str2, new String[]{","}) : null;
         if (parts == null) {
-            list = B2.v_2.d;
+            list = CollectionsKt.emptyList();
         } else {
-            ArrayList arrayList = new ArrayList(B2.o_2.f0(parts, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 arrayList.add(W2.k_2.s0(part).toString());
             }
             list = arrayList;
         }
-        ArrayList combined = B2.m_2.x0(nameTerms, list);
+        List combined = CollectionsKt.plus(nameTerms, list);
         // Drops empty terms, such as one from an empty name or empty pieces of a keyword list.
         ArrayList nonEmpty = new ArrayList();
         for (Object item : combined) {
@@ -55,6 +58,6 @@ public abstract class TopicResolver {
                 nonEmpty.add(item);
             }
         }
-        return B2.m_2.t0(B2.m_2.l0(nonEmpty), ", ", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.distinct(nonEmpty), ", ", "", "", -1, "...", null);
     }
 }

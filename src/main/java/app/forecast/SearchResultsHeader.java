@@ -25,6 +25,7 @@ import app.feeds.FeedRepository;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -153,7 +154,7 @@ public final class SearchResultsHeader implements Function3 {
                 sb.append("\" tab. It will collect stories that mention ");
                 // Keywords are joined with " or ". For example, ["rain", "storm"] gives "mention
                 // rain or storm.".
-                sb.append(B2.m_2.t0(this.keywords, " or ", null, null, null, 62));
+                sb.append(CollectionsKt.joinToString(this.keywords, " or ", "", "", -1, "...", null));
                 sb.append(".");
                 String sb2 = sb.toString();
                 J_2 bodyStyle = ((A3_2) composerState.k(typography)).l;

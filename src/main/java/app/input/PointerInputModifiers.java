@@ -3,13 +3,14 @@ package app.input;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PointerInputModifiers {
     public static final JsonUtils defaultFilter;
 
     static {
-        defaultFilter = new JsonUtils(B2.v_2.d, null);
+        defaultFilter = new JsonUtils(CollectionsKt.emptyList(), null);
     }
     /**
      * Chains a suspending pointer-input element onto the given modifier, keyed on key, so a

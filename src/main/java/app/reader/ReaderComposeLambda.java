@@ -1,8 +1,6 @@
 package app.reader;
 
 import B2.B_2;
-import B2.m_2;
-
 import E1.I_2;
 
 import G0.J_2;
@@ -48,6 +46,7 @@ import app.forecast.ForecastContentLambda;
 import app.news.data.ArticleWithSource;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import readerstate.ArticleLoaded;
 import readerstate.ArticleLoading;
@@ -254,7 +253,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                                 ArticleWithSource candidate = (ArticleWithSource) next;
                                 // The o0 lookup runs again for every candidate. The first id match
                                 // ends the loop.
-                                if (candidate.article.id == ((Number) m_2.o0((List) this.payload)).longValue()) {
+                                if (candidate.article.id == ((Number) CollectionsKt.first((List) this.payload)).longValue()) {
                                     found = next;
                                     break;
                                 }
@@ -263,7 +262,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                             if (selected == null) {
                                 // With no id match, the article comes from u0 on the list. The
                                 // list is known to be non-empty here.
-                                selected = (ArticleWithSource) m_2.u0(items);
+                                selected = (ArticleWithSource) CollectionsKt.last(items);
                             }
                             // Groups the articles by source, keeping first-seen order.
                             LinkedHashMap groups = new LinkedHashMap<>();
@@ -280,7 +279,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                             }
                             // Groups are sorted by their newest article. Each group is non-empty
                             // because a group is only created when an article is added to it.
-                            List sortedGroups = m_2.z0((Iterable) groups.entrySet(), new UpdatedDateComparator(0));
+                            List sortedGroups = CollectionsKt.sortedWith((Iterable) groups.entrySet(), new UpdatedDateComparator(0));
                             q_2 listModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding);
                             e0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 24, 7);
                             composerState2.Q(-347503204);

@@ -11,7 +11,6 @@
  */
 package app.weather2
 
-import B2.o_2
 import D0.k_2
 import E0.p_2
 import E0.s_2
@@ -758,13 +757,13 @@ abstract class WeatherUi {
                     485
                 )
                 composer.Q(203863489)
-                // Every source is mapped to its b field, so an element that is not a j2.w_2 throws
+                // Every source is mapped to its name, so an element that is not a Topic throws
                 // ClassCastException. SourcesSection receives changed 0, so it compares all four
                 // arguments itself.
                 if (showSources.value as Boolean) {
                     val settings = settingsState.value as app.feeds.transfer.AddState
                     val sourceList = sourceListState.value as List<*>
-                    val names = ArrayList<Any?>(o_2.f0(sourceList, 10))
+                    val names = ArrayList<Any?>(sourceList.size)
                     for (source in sourceList) {
                         names.add((source as app.news.data.Topic).name)
                     }

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.feeds.FeedRepository;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -42,9 +43,9 @@ public final class SourcesViewModel extends AndroidViewModel implements androidx
         // ClassCastException here.
         repository = ((NewsApp) app).getFeedRepository();
         sourcesFlow = J_2.k(repository.sources, ViewModelKt.getViewModelScope(this),
-                M_2.a(5000L, 2), B2.v_2.d);
+                M_2.a(5000L, 2), CollectionsKt.emptyList());
         topicsFlow = J_2.k(repository.topics, ViewModelKt.getViewModelScope(this),
-                M_2.a(5000L, 2), B2.v_2.d);
+                M_2.a(5000L, 2), CollectionsKt.emptyList());
         // Mask 7 sets all three default bits, so the start state is busy false, error null and
         // done false, whatever the other arguments say.
         addState = J_2.b(new AddState(7, null, false, false));

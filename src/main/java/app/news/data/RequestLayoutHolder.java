@@ -2,8 +2,6 @@ package app.news.data;
 
 import B.z_2;
 
-import B2.B_2;
-
 import android.text.Layout;
 import android.text.TextUtils;
 
@@ -18,6 +16,9 @@ import java.util.concurrent.Callable;
 
 import app.dbutil.DbTransactions;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -332,7 +333,7 @@ public final class RequestLayoutHolder implements com.michael.news.data.db.Prefe
         // An exact match means the offset is a paragraph end, which belongs to the next paragraph.
         // Otherwise the decoded result is the first end past the offset. With ends [3, 5], offset
         // 3 maps to 1 and offset 4 maps to 1.
-        int i = B2.n_2.Y(paragraphEnds, offset);
+        int i = CollectionsKt.binarySearch(paragraphEnds, offset, 0, paragraphEnds.size());
         if (i < 0) {
             i = -(i + 1);
         } else {
@@ -370,7 +371,7 @@ public final class RequestLayoutHolder implements com.michael.news.data.db.Prefe
         builder.secondary = (String)secondary;
         builder.body = body;
         // An empty tag map gets a fresh LinkedHashMap.
-        builder.extra = ((Map)extra).isEmpty() ? new LinkedHashMap() : B_2.N((Map)extra);
+        builder.extra = ((Map)extra).isEmpty() ? new LinkedHashMap() : MapsKt.toMutableMap((Map)extra);
         builder.tertiary = ((Headers)tertiary).newBuilder();
         return builder;
     }
@@ -402,12 +403,12 @@ public final class RequestLayoutHolder implements com.michael.news.data.db.Prefe
                 Object item = iterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    B2.n_2.e0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                A2.h_2 pair = (A2.h_2)item;
-                String name = (String)pair.d;
-                String value = (String)pair.e;
+                Pair pair = (Pair)item;
+                String name = (String)pair.getFirst();
+                String value = (String)pair.getSecond();
                 if (index > 0) {
                     stringBuilder.append(", ");
                 }
