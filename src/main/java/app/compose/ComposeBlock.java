@@ -78,7 +78,7 @@ import node.NodeSetter;
 
 import helpers.ComposeHelpers;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Holder;
 
 import format.TempFormat;
@@ -116,7 +116,6 @@ import app.feed4.ActionLambda;
 import search.SearchComposables;
 
 import app.feed3.ChipRowContent;
-
 
 import focus.Holder2;
 
@@ -200,7 +199,7 @@ public final class ComposeBlock implements BinaryOperation {
             NodeSetter keyHashSetter = ComposeNodeOps.setCompositeKeyHash;
             // The compound key hash is written only on insert, or when the remembered value
             // differs from the current hash. This avoids a redundant update on each recomposition.
-            if (composerState.inserting || !Checks.areEqual(composerState.rememberedValue(), Integer.valueOf(iM))) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(iM))) {
                 ComposeHelpers.updateFromSlot(iM, composerState, iM, keyHashSetter);
             }
             RuntimeHelpers.set(composerState, ComposeNodeOps.setModifier, modifierD);
@@ -362,7 +361,7 @@ public final class ComposeBlock implements BinaryOperation {
                     RuntimeHelpers.set(composerState, ComposeNodeOps.setMeasurePolicy, layoutPolicyE);
                     RuntimeHelpers.set(composerState, ComposeNodeOps.setLocals, scopeM2);
                     NodeSetter keyHashSetter2 = ComposeNodeOps.setCompositeKeyHash;
-                    if (composerState.inserting || !Checks.areEqual(composerState.rememberedValue(), Integer.valueOf(iM2))) {
+                    if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(iM2))) {
                         ComposeHelpers.updateFromSlot(iM2, composerState, iM2, keyHashSetter2);
                     }
                     RuntimeHelpers.set(composerState, ComposeNodeOps.setModifier, modifierD2);
@@ -589,7 +588,7 @@ public final class ComposeBlock implements BinaryOperation {
                     composerState8.skipToGroupEnd();
                 } else {
                     // The switch is checked exactly when extra equals payload.
-                    SwitchComponent.display(Checks.areEqual(extra, payload2), null, false, null, null, composerState8, 48);
+                    SwitchComponent.display(Intrinsics.areEqual(extra, payload2), null, false, null, null, composerState8, 48);
                 }
                 return unit;
             case 8:
@@ -671,7 +670,7 @@ public final class ComposeBlock implements BinaryOperation {
                     NodeSetter localsSetter = ComposeNodeOps.setLocals;
                     RuntimeHelpers.set(composerState12, localsSetter, scopeM3);
                     NodeSetter keyHashSetter3 = ComposeNodeOps.setCompositeKeyHash;
-                    if (composerState12.inserting || !Checks.areEqual(composerState12.rememberedValue(), Integer.valueOf(iM3))) {
+                    if (composerState12.inserting || !Intrinsics.areEqual(composerState12.rememberedValue(), Integer.valueOf(iM3))) {
                         ComposeHelpers.updateFromSlot(iM3, composerState12, iM3, keyHashSetter3);
                     }
                     NodeSetter modifierSetter = ComposeNodeOps.setModifier;
@@ -705,7 +704,7 @@ public final class ComposeBlock implements BinaryOperation {
                     }
                     RuntimeHelpers.set(composerState12, policySetter, rowPolicy2);
                     RuntimeHelpers.set(composerState12, localsSetter, scopeM4);
-                    if (composerState12.inserting || !Checks.areEqual(composerState12.rememberedValue(), Integer.valueOf(iM4))) {
+                    if (composerState12.inserting || !Intrinsics.areEqual(composerState12.rememberedValue(), Integer.valueOf(iM4))) {
                         ComposeHelpers.updateFromSlot(iM4, composerState12, iM4, keyHashSetter3);
                     }
                     RuntimeHelpers.set(composerState12, modifierSetter, modifierD5);
@@ -722,7 +721,7 @@ public final class ComposeBlock implements BinaryOperation {
                     }
                     RuntimeHelpers.set(composerState12, policySetter, columnStyleA2);
                     RuntimeHelpers.set(composerState12, localsSetter, scopeM5);
-                    if (composerState12.inserting || !Checks.areEqual(composerState12.rememberedValue(), Integer.valueOf(iM5))) {
+                    if (composerState12.inserting || !Intrinsics.areEqual(composerState12.rememberedValue(), Integer.valueOf(iM5))) {
                         ComposeHelpers.updateFromSlot(iM5, composerState12, iM5, keyHashSetter3);
                     }
                     RuntimeHelpers.set(composerState12, modifierSetter, modifierD6);
@@ -780,7 +779,7 @@ public final class ComposeBlock implements BinaryOperation {
                         RuntimeHelpers.set(composerState12, ComposeNodeOps.setMeasurePolicy, layoutPolicyE2);
                         RuntimeHelpers.set(composerState12, ComposeNodeOps.setLocals, scopeM6);
                         NodeSetter keyHashSetter4 = ComposeNodeOps.setCompositeKeyHash;
-                        if (composerState12.inserting || !Checks.areEqual(composerState12.rememberedValue(), Integer.valueOf(iM6))) {
+                        if (composerState12.inserting || !Intrinsics.areEqual(composerState12.rememberedValue(), Integer.valueOf(iM6))) {
                             ComposeHelpers.updateFromSlot(iM6, composerState12, iM6, keyHashSetter4);
                         }
                         RuntimeHelpers.set(composerState12, ComposeNodeOps.setModifier, modifierD7);
@@ -817,7 +816,7 @@ public final class ComposeBlock implements BinaryOperation {
                     RuntimeHelpers.set(composerState12, ComposeNodeOps.setMeasurePolicy, rowPolicy3);
                     RuntimeHelpers.set(composerState12, ComposeNodeOps.setLocals, scopeM7);
                     NodeSetter keyHashSetter5 = ComposeNodeOps.setCompositeKeyHash;
-                    if (composerState12.inserting || !Checks.areEqual(composerState12.rememberedValue(), Integer.valueOf(iM7))) {
+                    if (composerState12.inserting || !Intrinsics.areEqual(composerState12.rememberedValue(), Integer.valueOf(iM7))) {
                         ComposeHelpers.updateFromSlot(iM7, composerState12, iM7, keyHashSetter5);
                     }
                     RuntimeHelpers.set(composerState12, ComposeNodeOps.setModifier, modifierD8);

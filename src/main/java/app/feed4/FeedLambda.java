@@ -6,7 +6,7 @@ import app.weather.Forecast;
 import app.weather.Summary;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.MapHelpers;
 import common.Helpers;
 import composables.ComposableLambda;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.feeds.FeedRepository;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 
 import com.michael.news.NewsApp;

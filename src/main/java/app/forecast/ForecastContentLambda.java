@@ -2,7 +2,7 @@ package app.forecast;
 
 import base.EmptyResult;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayHelpers;
 import collections.CollectionUtils;
@@ -101,7 +101,7 @@ public final class ForecastContentLambda implements UnaryOperation {
         switch (this.kind) {
             case 0:
                 KeyboardScope keyboardScope = (KeyboardScope) obj;
-                NullChecks.checkParameterNotNull(keyboardScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 String str2 = (String) mutableState.getValue();
                 FeedRepository feedRepository = (FeedRepository) obj3;
                 mutableState.setValue(str2);
@@ -114,7 +114,7 @@ public final class ForecastContentLambda implements UnaryOperation {
                 return unit;
             case 1:
                 ListScope lazyListScope = (ListScope) obj;
-                NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ListScope.addItem(lazyListScope, null, ItemBuilder.topItem, 3);
                 Topic imageSpec = FeedScreens.EmptyTopic;
                 List list = (List) mutableState.getValue();
@@ -135,7 +135,7 @@ public final class ForecastContentLambda implements UnaryOperation {
                 return unit;
             default:
                 ListScope lazyListScope2 = (ListScope) obj;
-                NullChecks.checkParameterNotNull(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ListScope.addItem(lazyListScope2, null, new ContentBlock(1536025196, new InterestsScreenContent(mutableState, (StateHolder) obj2, 1), true), 3);
                 Forecast forecast = (Forecast) obj3;
                 // With no forecast, only settings row variant 0 follows the header.
@@ -151,7 +151,7 @@ public final class ForecastContentLambda implements UnaryOperation {
                         for (QuarterHour quarterHour : iterable) {
                             double d = quarterHour.amount;
                             UnitSystem unitSystem = forecast.units;
-                            NullChecks.checkParameterNotNull(unitSystem, "units");
+                            Intrinsics.checkNotNullParameter(unitSystem, "units");
                             // Four quarters make an hour, and imperial amounts are scaled by 25.4
                             // to millimetres. Example: 0.05 per quarter in imperial gives 0.05 × 4
                             // × 25.4 = 5.08 mm/h.
@@ -224,7 +224,7 @@ public final class ForecastContentLambda implements UnaryOperation {
                                     } else {
                                         Object obj4 = a0.get(i4);
                                         String lowerCase = ((String) a0.get(i5)).toLowerCase(Locale.ROOT);
-                                        NullChecks.checkValueNotNull(lowerCase, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                         str = obj4 + " to " + lowerCase;
                                     }
                                     // With no dry quarter the end lies beyond the forecast, so the
@@ -232,14 +232,14 @@ public final class ForecastContentLambda implements UnaryOperation {
                                     if (i2 == -1) {
                                         String str4 = str3 + " continuing for at least " + ComparisonUtils.formatDuration(list2.size() * 15);
                                         String lowerCase2 = str3.toLowerCase(Locale.ROOT);
-                                        NullChecks.checkValueNotNull(lowerCase2, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                                         summary = new Summary(str4, str + " " + lowerCase2);
                                     } else {
                                         // Example: a first dry quarter at index 3 gives 45
                                         // minutes, and the end time is that quarter's time.
                                         String str5 = str3 + " continuing for about " + ComparisonUtils.formatDuration(i2 * 15);
                                         String lowerCase3 = str3.toLowerCase(Locale.ROOT);
-                                        NullChecks.checkValueNotNull(lowerCase3, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                                         summary = new Summary(str5, str + " " + lowerCase3 + " until " + ComparisonUtils.formatTime(((QuarterHour) list2.get(i2)).time));
                                     }
                                 } else {

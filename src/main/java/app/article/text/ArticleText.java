@@ -10,7 +10,7 @@ import safelist.TagName;
 
 import sanitize.Safelist;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.NumberParser;
 import strings.RegexHolder;

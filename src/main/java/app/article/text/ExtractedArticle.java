@@ -1,6 +1,6 @@
 package app.article.text;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.IntHashes;
 

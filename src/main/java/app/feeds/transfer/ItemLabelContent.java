@@ -10,7 +10,7 @@ import helpers.ComposeHelpers;
 
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

@@ -12,7 +12,7 @@ import functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.RowMeasurePolicy;

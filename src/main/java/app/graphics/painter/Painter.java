@@ -1,6 +1,6 @@
 package app.graphics.painter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.LayoutDirection;
 
