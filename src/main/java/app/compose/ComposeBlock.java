@@ -1,6 +1,6 @@
 package app.compose;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import util.ArrayHelpers;
 import util.ConditionalContent;
@@ -94,7 +94,7 @@ import functions.BinaryOperation;
 import functions.Callback0;
 import functions.Function1;
 
-import errors.IllegalSettingException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.weather.Forecast;
 import app.weather.DayForecast;
@@ -225,7 +225,7 @@ public final class ComposeBlock implements BinaryOperation {
             // Closes the row node opened above. The call must pair with startReusableNode.
             composerState.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class ComposeBlock implements BinaryOperation {
 
     public final Object compose(Object obj, Object obj2) {
         int i2 = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier scope = EmptyModifier.INSTANCE;
         WeatherStateHolder empty = ComposerConstants.EMPTY;
         Object extra = this.extra;
@@ -470,10 +470,10 @@ public final class ComposeBlock implements BinaryOperation {
                     } else if (theme == AppTheme.Light) {
                         z8 = false;
                     } else {
-                        // Any theme other than the three handled throws IllegalSettingException. A
+                        // Any theme other than the three handled throws NoWhenBranchMatchedException. A
                         // new AppTheme value must be added here before it can be selected.
                         if (theme != AppTheme.Dark) {
-                            throw new IllegalSettingException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         z8 = true;
                     }

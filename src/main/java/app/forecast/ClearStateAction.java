@@ -1,6 +1,6 @@
 package app.forecast;
 
-import base.EmptyResult;
+import kotlin.Unit;
 
 import continuations.ResumeHandle;
 
@@ -30,7 +30,7 @@ public final class ClearStateAction extends SuspendBlock implements BinaryOperat
     public final Object invoke(Object obj, Object obj2) {
         // Runs synchronously on the new copy and always returns unit.
         ClearStateAction clearStateAction = (ClearStateAction) create((ResumeHandle) obj2, (TaskScope) obj);
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         clearStateAction.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ClearStateAction extends SuspendBlock implements BinaryOperat
         // A failed resumption rethrows here, so the state is left as it was.
         ResultChecks.throwIfFailure(obj);
         this.state.setValue(null);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.forecast;
 
-import base.EmptyResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +92,7 @@ public final class ForecastContentLambda implements UnaryOperation {
     @Override
     public final Object invoke(Object obj) {
         Summary summary;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.handler;
         Object obj3 = this.source;
         StateHolder mutableState = this.state;

@@ -45,6 +45,7 @@ import app.forecast.ForecastContentLambda;
 
 import app.news.data.ArticleWithSource;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,6 @@ import readerstate.ArticleNotLoaded;
 import readerstate.ArticleState;
 import readerstate.MenuItemAction;
 import readerstate.ReaderMenuLabels;
-
 
 import t.d0_2;
 import t.e0_2;
@@ -442,7 +442,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
                         // p(false) runs before the throw.
                         composerState4.Q(-253856740);
                         composerState4.p(false);
-                        throw new A1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // This closes the outer box opened above, after whichever branch ran.
                     composerState4.p(true);

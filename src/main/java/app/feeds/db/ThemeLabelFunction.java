@@ -1,6 +1,6 @@
 package app.feeds.db;
 
-import A1.c_2;
+import kotlin.NoWhenBranchMatchedException;
 import app.feeds.AppTheme;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -18,7 +18,7 @@ public final class ThemeLabelFunction extends FunctionReferenceImpl implements F
         AppTheme p0 = (AppTheme) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Labels follow AppTheme declaration order: 0 is "Same as phone", 1 is "Light" and 2 is
-        // "Dark". Any further constant reaches the default and throws c_2 instead of returning a
+        // "Dark". Any further constant reaches the default and throws NoWhenBranchMatchedException instead of returning a
         // label.
         switch (p0.ordinal()) {
             case 0:
@@ -28,7 +28,7 @@ public final class ThemeLabelFunction extends FunctionReferenceImpl implements F
             case 2:
                 return "Dark";
             default:
-                throw new c_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.feeds.db;
 
-import A1.c_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,14 +18,14 @@ public final class UnitsLabelFunction extends FunctionReferenceImpl implements F
         UnitSystem p0 = (UnitSystem) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Labels follow the declaration order of Units: ordinal 0 gives the Fahrenheit set and
-        // ordinal 1 the Celsius set. Any further constant reaches the default and throws c_2.
+        // ordinal 1 the Celsius set. Any further constant reaches the default and throws NoWhenBranchMatchedException.
         switch (p0.ordinal()) {
             case 0:
                 return "Fahrenheit, mph, inches";
             case 1:
                 return "Celsius, km/h, mm";
             default:
-                throw new c_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

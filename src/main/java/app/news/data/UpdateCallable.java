@@ -7,7 +7,7 @@ package app.news.data;
 
 import db.SqliteStatementWrapper;
 import persistence.BaseDatabase;
-import results.UnitResult;
+import kotlin.Unit;
 import shared.SharedStatementPool;
 import statements.StatementPool;
 
@@ -53,9 +53,9 @@ public final class UpdateCallable implements Callable {
                     } finally {
                         statementPool.release(statement);
                     }
-                    // Returns the shared UnitResult.INSTANCE; the count of affected rows is not
+                    // Returns the shared Unit.INSTANCE; the count of affected rows is not
                     // passed back.
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class UpdateCallable implements Callable {
                     } finally {
                         statementPool.release(statement);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
