@@ -2,9 +2,9 @@ package app.compose;
 
 import kotlin.Unit;
 
-import util.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import util.ConditionalContent;
-import util.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import widgets.ChipsGroup;
 
@@ -685,7 +685,7 @@ public final class ComposeBlock implements BinaryOperation {
                     // At most eight quarter hours are charted. A shorter list gives fewer bars,
                     // each with its own weighted share of the row. An empty list draws no bars at
                     // all.
-                    List upTo8 = ListHelpers.takeUpTo(8, forecast.quarters);
+                    List upTo8 = CollectionsKt.take(forecast.quarters, 8);
                     FillElement rowScope = androidx.compose.foundation.layout.c_2.a;
                     // rowHeight is used both for the chart row and for the spacer at the start of
                     // the axis row below. Changing it changes both.
@@ -729,7 +729,7 @@ public final class ComposeBlock implements BinaryOperation {
                     // The labels run from heaviest to lightest and are spread with spaceBetween
                     // over the chart row. This puts them in the same top-to-bottom order as bar
                     // levels 3 down to 1.
-                    List<String> listAsList = (List<String>) ArrayHelpers.asList(new String[]{"Heavy", "Moderate", "Light"});
+                    List<String> listAsList = ArraysKt.asList(new String[]{"Heavy", "Moderate", "Light"});
                     int size = listAsList.size();
                     for (int i4 = 0; i4 < size; i4++) {
                         TextStyling labelStyle = ((TypographyTokens) composerState12.consume(LocalTextStyles.typography)).labelExtraSmall;
@@ -828,7 +828,7 @@ public final class ComposeBlock implements BinaryOperation {
                     // time labels fall on index 4 and index 7. With four or fewer entries the
                     // middle label is skipped. With an empty list both lookups return null, and
                     // only "Now" is shown.
-                    QuarterHour quarterHour = (QuarterHour) ListHelpers.getOrNullAt(4, upTo8);
+                    QuarterHour quarterHour = (QuarterHour) CollectionsKt.getOrNull(upTo8, 4);
                     composerState12.startReplaceGroup(64692519);
                     if (quarterHour != null) {
                         String value4 = ComparisonUtils.formatTime(quarterHour.time);
@@ -836,7 +836,7 @@ public final class ComposeBlock implements BinaryOperation {
                         TextComponent.text(value4, RowWeights.weighted(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composerState12, 0, 0, 65532);
                     }
                     composerState12.end(false);
-                    QuarterHour quarterHour2 = (QuarterHour) ListHelpers.lastOrNullOf(upTo8);
+                    QuarterHour quarterHour2 = (QuarterHour) CollectionsKt.lastOrNull(upTo8);
                     composerState12.startReplaceGroup(64697319);
                     if (quarterHour2 != null) {
                         TextComponent.text(ComparisonUtils.formatTime(quarterHour2.time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composerState12.consume(typographyLocal)).labelSmall, composerState12, 0, 0, 65534);

@@ -7,7 +7,7 @@ import app.weather.Summary;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.MapHelpers;
+import lazylist.LazyLists;
 import common.Helpers;
 import composables.ComposableLambda;
 import functions.Function1;
@@ -100,7 +100,7 @@ public final class FeedLambda implements Function3 {
                         }
                         N2.c_2 content = (N2.c_2) remembered;
                         composer.end(false);
-                        MapHelpers.lazyColumn(modifier, null, contentPadding, false, null, null, null, false, content, composer, 384, 250);
+                        LazyLists.lazyColumn(modifier, null, contentPadding, false, null, null, null, false, content, composer, 384, 250);
                     }
                     return Unit.INSTANCE;
                 }

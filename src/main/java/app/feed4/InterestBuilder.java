@@ -5,9 +5,8 @@ import app.news.data.Source;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.CollectionUtils;
-import collections.MapHelpers;
-import collections.Sorting;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import common.Helpers;
 import continuations.Continuation;
 import functions.Function3;
@@ -50,14 +49,14 @@ public final class InterestBuilder extends SuspendLambda implements Function3 {
         ResultChecks.throwOnFailure(obj);
         List<Preference> list = this.preferences;
         List<Source> list2 = this.sources;
-        int capacity = MapHelpers.mapCapacity(CollectionUtils.collectionSizeOrDefault(list2, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list2, 10));
         // The map is sized for every source, with a floor of 16.
         LinkedHashMap<String, String> sourceNames = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Source source : list2) {
             sourceNames.put(Helpers.concat("source:", source.id), source.name);
         }
         long jCurrentTimeMillis = System.currentTimeMillis();
-        ArrayList<Interest> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList<Interest> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Preference preference : list) {
             Pair pair;
             // Source keys resolve through the id lookup. A preference whose source no longer
@@ -96,7 +95,7 @@ public final class InterestBuilder extends SuspendLambda implements Function3 {
             }
         }
         // The strongest liking comes first.
-        List positives = Sorting.sortedWith(positive, new InterestComparator(2));
+        List positives = CollectionsKt.sortedWith(positive, new InterestComparator(2));
         ArrayList<Interest> negative = new ArrayList<>();
         for (Interest interest : active) {
             if (interest.score < 0.0) {
@@ -104,7 +103,7 @@ public final class InterestBuilder extends SuspendLambda implements Function3 {
             }
         }
         // The order is ascending, so the most negative score comes first.
-        List negatives = Sorting.sortedWith(negative, new InterestComparator(0));
+        List negatives = CollectionsKt.sortedWith(negative, new InterestComparator(0));
         ArrayList<Interest> mutedList = new ArrayList<>();
         for (Interest interest : arrayList) {
             if (interest.muted) {
@@ -112,7 +111,7 @@ public final class InterestBuilder extends SuspendLambda implements Function3 {
             }
         }
         // Every muted interest is listed, sorted by label, even one whose score has decayed away.
-        List muted = Sorting.sortedWith(mutedList, new InterestComparator(1));
+        List muted = CollectionsKt.sortedWith(mutedList, new InterestComparator(1));
         return new InterestSections(positives, negatives, muted);
     }
 }

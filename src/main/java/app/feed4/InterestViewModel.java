@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.feeds.FeedRepository;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import com.michael.news.NewsApp;
 
@@ -19,6 +19,8 @@ import flows.StateFlow;
 
 import launching.WithContextKt;
 
+import java.util.List;
+
 public final class InterestViewModel extends AndroidViewModel implements androidx.lifecycle.X_2 {
     public final StateFlow interests;
     public final FeedRepository repository;
@@ -28,7 +30,7 @@ public final class InterestViewModel extends AndroidViewModel implements android
         // The application must be a NewsApp; any other Application fails the cast here.
         this.repository = ((NewsApp) application).getRepository();
         InterestBuilder builder = new InterestBuilder(3, null);
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         // Subscribers see three empty sections until the combined flow emits. Each emission goes
         // through the builder's invoke, which works on a fresh instance.
         this.interests = FlowKt.stateIn(new CombinedFlow(this.repository.preferences, this.repository.sources, builder), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new InterestSections(empty, empty, empty));

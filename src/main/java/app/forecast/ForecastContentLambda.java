@@ -4,9 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayHelpers;
-import collections.CollectionUtils;
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import composition.ContentBlock;
 
@@ -147,7 +145,7 @@ public final class ForecastContentLambda implements UnaryOperation {
                     if (!list2.isEmpty()) {
                         // Hourly rate in millimetres for each quarter hour
                         Iterable<QuarterHour> iterable = list2;
-                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (QuarterHour quarterHour : iterable) {
                             double d = quarterHour.amount;
                             UnitSystem unitSystem = forecast.units;
@@ -157,7 +155,7 @@ public final class ForecastContentLambda implements UnaryOperation {
                             // × 25.4 = 5.08 mm/h.
                             arrayList.add(Double.valueOf(((double) 4) * d * (unitSystem == UnitSystem.Imperial ? 25.4d : 1.0d)));
                         }
-                        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             // A quarter counts as wet at 0.2 mm/h or more.
@@ -174,7 +172,7 @@ public final class ForecastContentLambda implements UnaryOperation {
                         // The list has one entry per quarter and quarters is non-empty here, so
                         // first cannot throw. This branch covers precipitation that is already
                         // falling.
-                        if (((Boolean) ListHelpers.first(arrayList2)).booleanValue()) {
+                        if (((Boolean) CollectionsKt.first(arrayList2)).booleanValue()) {
                             // Index of the first dry quarter, or -1 when every quarter is wet.
                             int i2 = -1;
                             Iterator it2 = arrayList2.iterator();
@@ -194,7 +192,7 @@ public final class ForecastContentLambda implements UnaryOperation {
                                 }
                                 arrayList3.add(next);
                             }
-                            List a0 = ArrayHelpers.listOf(new String[]{"", "Light", "Moderate", "Heavy"});
+                            List a0 = CollectionsKt.listOf(new String[]{"", "Light", "Moderate", "Heavy"});
                             Iterator it3 = arrayList3.iterator();
                             if (it3.hasNext()) {
                                 int x = ComparisonUtils.intensityLevel(((Number) it3.next()).doubleValue());

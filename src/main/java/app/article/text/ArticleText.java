@@ -1,9 +1,6 @@
 package app.article.text;
 
-import collections.ListHelpers;
-import collections.CollectionUtils;
-
-import checks.ResultChecks;
+import kotlin.collections.CollectionsKt;
 
 import safelist.AttributeName;
 import safelist.TagName;
@@ -107,7 +104,7 @@ public abstract class ArticleText {
     // Returns the URL of the srcset candidate with the largest width/density descriptor.
     public static String pickLargestSrcset(String srcset) {
         Iterable candidates = TextUtilsKt.split(srcset, new String[]{","});
-        ArrayList parsed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(candidates, 10));
+        ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
         Iterator iterator = candidates.iterator();
         while (iterator.hasNext()) {
             String candidate = TextUtilsKt.trim((String) iterator.next()).toString();
@@ -118,7 +115,7 @@ public abstract class ArticleText {
             Matcher matcher = pattern.matcher(candidate);
             List parts;
             if (!matcher.find()) {
-                parts = ResultChecks.listOf(candidate.toString());
+                parts = CollectionsKt.listOf(candidate.toString());
             } else {
                 ArrayList pieces = new ArrayList<>(10);
                 int start = 0;
@@ -147,7 +144,7 @@ public abstract class ArticleText {
             best = candidateIterator.next();
             // A single remaining candidate is returned without parsing its descriptor.
             if (candidateIterator.hasNext()) {
-                String descriptor = (String) ListHelpers.getOrNull(1, (List) best);
+                String descriptor = (String) CollectionsKt.getOrNull((List) best, 1);
                 String number;
                 Double value;
                 double bestValue;
@@ -161,7 +158,7 @@ public abstract class ArticleText {
                 }
                 do {
                     Object next = candidateIterator.next();
-                    String nextDescriptor = (String) ListHelpers.getOrNull(1, (List) next);
+                    String nextDescriptor = (String) CollectionsKt.getOrNull((List) next, 1);
                     String nextNumber;
                     Double nextParsed;
                     double nextValue;
