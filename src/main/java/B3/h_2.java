@@ -1,6 +1,7 @@
 package B3;
 
 import java.util.Comparator;
+import kotlin.text.StringsKt;
 
 /**
  * Merged comparator. Kind 1 orders feed media elements by their width attribute, widest first; a
@@ -14,7 +15,7 @@ public final class h_2 implements Comparator {
     }
 
     private static int width(Object element) {
-        Integer width = W2.r_2.N(((F3.r_2) element).c("width"));
+        Integer width = StringsKt.toIntOrNull(((F3.r_2) element).c("width"));
         return width == null ? 0 : width.intValue();
     }
 

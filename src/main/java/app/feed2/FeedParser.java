@@ -14,9 +14,6 @@ import I3.s_2;
 
 import N1.t_2;
 
-import W2.k_2;
-import W2.r_2;
-
 import java.io.StringReader;
 import java.time.Instant;
 import java.time.OffsetDateTime;
@@ -29,6 +26,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Parses RSS, Atom and RDF ({@code rdf:RDF}) feeds into {@link ParsedFeed}.
@@ -56,8 +54,8 @@ public abstract class FeedParser {
      * pages without scanning large responses.
      */
     public static boolean looksLikeFeed(String body) {
-        String head = k_2.r0(body, 2000).toLowerCase(Locale.ROOT);
-        if (k_2.P(head, "<rss", false) || k_2.P(head, "<feed", false) || k_2.P(head, "<rdf:rdf", false)) {
+        String head = StringsKt.take(body, 2000).toLowerCase(Locale.ROOT);
+        if (StringsKt.contains(head, "<rss", false) || StringsKt.contains(head, "<feed", false) || StringsKt.contains(head, "<rdf:rdf", false)) {
             return true;
         }
         return false;
@@ -83,20 +81,20 @@ public abstract class FeedParser {
             channel = root;
         }
         l_2 titleEl = findChildByTag(channel, "title");
-        String title = titleEl != null ? k_2.s0(t_2.j(titleEl.c0(), "").c0()).toString() : null;
+        String title = titleEl != null ? StringsKt.trim(t_2.j(titleEl.c0(), "").c0()).toString() : null;
         l_2 linkEl = findChildByTag(channel, "link");
         String feedLink = null;
         // The Atom href attribute is preferred over RSS element text. The result is kept only when
         // it passes the http check, so relative or empty links become null.
         if (linkEl != null) {
             String href = linkEl.c("href");
-            if (!k_2.Y(href)) {
+            if (!StringsKt.isBlank(href)) {
                 feedLink = href;
             } else {
                 feedLink = linkEl.c0();
             }
             if (feedLink != null) {
-                if (!r_2.M(feedLink, "http", false)) {
+                if (!StringsKt.startsWith(feedLink, "http", false)) {
                     feedLink = null;
                 }
             }
@@ -117,13 +115,13 @@ public abstract class FeedParser {
             if (titleTag == null) {
                 continue;
             }
-            String itemTitle = k_2.s0(t_2.j(titleTag.c0(), "").c0()).toString();
-            if (k_2.Y(itemTitle)) {
+            String itemTitle = StringsKt.trim(t_2.j(titleTag.c0(), "").c0()).toString();
+            if (StringsKt.isBlank(itemTitle)) {
                 continue;
             }
             ArrayList linkTags = new ArrayList();
             for (Object child : element.I()) {
-                if (r_2.G(((l_2) child).g.d, "link")) {
+                if (StringsKt.equals(((l_2) child).g.d, "link", true)) {
                     linkTags.add(child);
                 }
             }
@@ -133,7 +131,7 @@ public abstract class FeedParser {
                 l_2 linkTag = (l_2) candidateLink;
                 if (linkTag.n("href")) {
                     String rel = linkTag.c("rel");
-                    if (k_2.Y(rel) || rel.equals("alternate")) {
+                    if (StringsKt.isBlank(rel) || rel.equals("alternate")) {
                         alternate = linkTag;
                         break;
                     }
@@ -144,21 +142,21 @@ public abstract class FeedParser {
                 l_2 fallback = null;
                 for (Object candidateLink : linkTags) {
                     String text = ((l_2) candidateLink).c0();
-                    if (r_2.M(text, "http", false)) {
+                    if (StringsKt.startsWith(text, "http", false)) {
                         fallback = (l_2) candidateLink;
                         break;
                     }
                 }
                 if (fallback != null) {
-                    link = k_2.s0(fallback.c0()).toString();
+                    link = StringsKt.trim(fallback.c0()).toString();
                 } else {
                     link = null;
                     l_2 guidTag = findChildByTag(element, "guid");
                     if (guidTag != null) {
                         String guid = guidTag.c0();
                         if (guid != null) {
-                            String trimmed = k_2.s0(guid).toString();
-                            if (r_2.M(trimmed, "http", false)) {
+                            String trimmed = StringsKt.trim(guid).toString();
+                            if (StringsKt.startsWith(trimmed, "http", false)) {
                                 link = trimmed;
                             }
                         }
@@ -167,8 +165,8 @@ public abstract class FeedParser {
                         l_2 idTag = findChildByTag(element, "id");
                         String id;
                         if (idTag != null && (id = idTag.c0()) != null) {
-                            String trimmed = k_2.s0(id).toString();
-                            if (r_2.M(trimmed, "http", false)) {
+                            String trimmed = StringsKt.trim(id).toString();
+                            if (StringsKt.startsWith(trimmed, "http", false)) {
                                 link = trimmed;
                             }
                         }
@@ -176,7 +174,7 @@ public abstract class FeedParser {
                 }
             } else {
                 link = alternate.a("href");
-                if (k_2.Y(link)) {
+                if (StringsKt.isBlank(link)) {
                     link = alternate.c("href");
                 }
             }
@@ -190,7 +188,7 @@ public abstract class FeedParser {
             for (String tag : (Iterable<String>) CollectionsKt.listOf(new String[]{"description", "summary", "content:encoded", "content"})) {
                 l_2 tagEl = findChildByTag(element, tag);
                 String text;
-                if (tagEl == null || (text = tagEl.c0()) == null || k_2.Y(text)) {
+                if (tagEl == null || (text = tagEl.c0()) == null || StringsKt.isBlank(text)) {
                     text = null;
                 }
                 if (text != null) {
@@ -208,7 +206,7 @@ public abstract class FeedParser {
             }
             // A description longer than 300 characters is shortened and ends with an ellipsis.
             if (desc.length() > 300) {
-                desc = k_2.t0(k_2.r0(desc, 297)).toString() + "…";
+                desc = StringsKt.trimEnd(StringsKt.take(desc, 297)).toString() + "…";
             }
             // First absolute image found inside the description HTML
             String htmlImage = null;
@@ -219,7 +217,7 @@ public abstract class FeedParser {
                 D3.b_2.I("img[src]");
                 F3.r_2 img = I_2.A(s_2.k("img[src]"), parsed);
                 String src;
-                if (img == null || (src = img.a("src")) == null || !r_2.M(src, "http", false)) {
+                if (img == null || (src = img.a("src")) == null || !StringsKt.startsWith(src, "http", false)) {
                     src = null;
                 }
                 if (src != null) {
@@ -244,7 +242,7 @@ public abstract class FeedParser {
             }
             Long publishedAt;
             if (dateText != null) {
-                String date = k_2.s0(dateText).toString();
+                String date = StringsKt.trim(dateText).toString();
                 // Runs of whitespace and line breaks are collapsed to single spaces so the fixed
                 // single-space patterns can match.
                 Pattern compile = Pattern.compile("\\s+");
@@ -291,9 +289,9 @@ public abstract class FeedParser {
                 // An entry is kept when medium is "image" or its type passes the image check.
                 // Entries with neither attribute are also accepted.
                 if (!Intrinsics.areEqual(medium, "image")) {
-                    if (!r_2.M(type, "image", false)) {
+                    if (!StringsKt.startsWith(type, "image", false)) {
                         // Untyped media entries are still accepted
-                        if (!k_2.Y(medium) || !k_2.Y(type)) {
+                        if (!StringsKt.isBlank(medium) || !StringsKt.isBlank(type)) {
                             continue;
                         }
                     }
@@ -311,7 +309,7 @@ public abstract class FeedParser {
             ArrayList imageEnclosures = new ArrayList();
             for (Object enclosureEl : enclosure) {
                 String type = ((l_2) enclosureEl).c("type");
-                if (r_2.M(type, "image", false)) {
+                if (StringsKt.startsWith(type, "image", false)) {
                     imageEnclosures.add(enclosureEl);
                 }
             }
@@ -330,7 +328,7 @@ public abstract class FeedParser {
             // then itunes:image. The first http URL among them wins.
             for (Object url : CollectionsKt.plus(enclosureImages, itunesUrls)) {
                 String result = (String) url;
-                if (r_2.M(result, "http", false)) {
+                if (StringsKt.startsWith(result, "http", false)) {
                     imageUrl = result;
                     break;
                 }
@@ -356,7 +354,7 @@ public abstract class FeedParser {
             }
             obj = it.next();
             l_2 child = (l_2) obj;
-            if (r_2.G(child.g.d, tag)) {
+            if (StringsKt.equals(child.g.d, tag, true)) {
                 break;
             }
         }

@@ -20,6 +20,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 /**
  * l reads all of its inputs from the fields articles, topics, interests, tab and epoch, not from
@@ -71,15 +75,15 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(topics, 10));
             for (Topic imageSpec : (Iterable<Topic>) topics) {
                 ArrayList keywords = imageSpec.keywords();
-                W2.h_2 regexHolder;
+                Regex regex;
                 if (keywords.isEmpty()) {
-                    regexHolder = null;
+                    regex = null;
                 } else {
                     String alternatives = CollectionsKt.joinToString(CollectionsKt.sortedWith(keywords, new KeywordOrder(8)), "|", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueMapper(8));
                     // Whole-word match of any keyword, optionally followed by a plural "s"
-                    regexHolder = new W2.h_2(C.j_2.i("(?<![\\p{L}\\p{N}])(?:", alternatives, ")s?(?![\\p{L}\\p{N}])"), 0);
+                    regex = new Regex(C.j_2.i("(?<![\\p{L}\\p{N}])(?:", alternatives, ")s?(?![\\p{L}\\p{N}])"), RegexOption.IGNORE_CASE);
                 }
-                arrayList.add(new Pair(imageSpec.name, regexHolder));
+                arrayList.add(new Pair(imageSpec.name, regex));
             }
             ArrayList arrayList2 = new ArrayList();
             Iterator it = articles.iterator();
@@ -91,17 +95,17 @@ public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
                 HashSet hashSet = new HashSet();
                 for (Pair pair : (ArrayList<Pair>) arrayList) {
                     String str = (String) pair.getFirst();
-                    W2.h_2 regexHolder2 = (W2.h_2) pair.getSecond();
+                    Regex topicRegex = (Regex) pair.getSecond();
                     String str2 = articleWithSource.topic;
                     // A source topic equal to the topic name, ignoring case, adds the topic
                     // directly. Otherwise a title match, or at least two summary matches, is
                     // needed. A topic without a regex is dropped.
-                    if (W2.k_2.Y(str2) || !str2.equalsIgnoreCase(str)) {
-                        if (regexHolder2 != null) {
+                    if (StringsKt.isBlank(str2) || !str2.equalsIgnoreCase(str)) {
+                        if (topicRegex != null) {
                             Article article = articleWithSource.article;
-                            if (!regexHolder2.a(article.title)) {
+                            if (!topicRegex.containsMatchIn(article.title)) {
                                 // Without a title match, the summary has to mention the topic at least twice
-                                V2.g_2 matches = W2.h_2.b(regexHolder2, article.summary);
+                                Sequence matches = topicRegex.findAll(article.summary, 0);
                                 ValueMapper valueMapper = new ValueMapper(9);
                                 V2.g_2 matchSequence = new V2.g_2(matches, valueMapper);
                                 int i2 = 0;

@@ -7,6 +7,7 @@ import app.feed.ValueMapper;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Text content lambda. Kind 3 rewrites the text word by word, and every other kind shows it
@@ -33,7 +34,7 @@ public final class NoticeText implements N2.e_2 {
                     N.p_2 composer = (N.p_2) composerObject;
                     // Split the text on spaces, map each word and join them back
                     char[] separators = {' '};
-                    List words = W2.k_2.k0(this.text, separators);
+                    List words = StringsKt.split(this.text, separators, false, 0);
                     composer.Q(1512327718);
                     Object remembered = composer.G();
                     // The mapper captures nothing, so it is built once and never compared.

@@ -11,8 +11,7 @@ import common.Helpers;
 import continuations.Continuation;
 import functions.Function3;
 import results.ResultChecks;
-import strings.StringChecks;
-import strings.TextUtilsKt;
+import kotlin.text.StringsKt;
 import suspending.SuspendLambda;
 
 import java.util.ArrayList;
@@ -61,16 +60,16 @@ public final class InterestBuilder extends SuspendLambda implements Function3 {
             Pair pair;
             // Source keys resolve through the id lookup. A preference whose source no longer
             // exists still appears, as "Removed source".
-            if (StringChecks.startsWith(preference.key, "source:", false)) {
+            if (StringsKt.startsWith(preference.key, "source:", false)) {
                 String str = sourceNames.get(preference.key);
                 if (str == null) {
                     str = "Removed source";
                 }
                 pair = new Pair("Source", str);
-            } else if (StringChecks.startsWith(preference.key, "topic:", false)) {
-                pair = new Pair("Topic", TextUtilsKt.removePrefix(preference.key, "topic:"));
+            } else if (StringsKt.startsWith(preference.key, "topic:", false)) {
+                pair = new Pair("Topic", StringsKt.removePrefix(preference.key, "topic:"));
             } else {
-                pair = new Pair("Keyword", TextUtilsKt.removePrefix(preference.key, "kw:"));
+                pair = new Pair("Keyword", StringsKt.removePrefix(preference.key, "kw:"));
             }
             // Age in units of 30 days: the score halves every 30 days.
             double dMax = (double) Math.max(0L, jCurrentTimeMillis - preference.updatedAt) / 2592000000L;

@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a fetched page into an ExtractedArticle, or returns null when parsing fails or less than
@@ -59,7 +60,7 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
         while (imageIterator.hasNext()) {
             F3.r_2 image = (F3.l_2) imageIterator.next();
             String src = image.c("src");
-            if (!W2.k_2.Y(src) && !W2.r_2.M(src, "data:", false)) {
+            if (!StringsKt.isBlank(src) && !StringsKt.startsWith(src, "data:", false)) {
                 continue;
             }
             // The order is the priority: the first non-blank value among these four attributes
@@ -73,7 +74,7 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
             Iterator lazyIterator = lazyValues.iterator();
             while (lazyIterator.hasNext()) {
                 String value = (String) lazyIterator.next();
-                if (!W2.k_2.Y(value)) {
+                if (!StringsKt.isBlank(value)) {
                     lazySrc = value;
                     break;
                 }
@@ -82,7 +83,7 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
             // srcset is blank.
             if (lazySrc == null) {
                 String srcset = image.c("srcset");
-                if (W2.k_2.Y(srcset)) {
+                if (StringsKt.isBlank(srcset)) {
                     srcset = image.c("data-srcset");
                 }
                 lazySrc = ArticleText.pickLargestSrcset(srcset);
@@ -106,7 +107,7 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
             String src = image.c("src");
             // Only a blank src is replaced; sources are tried in document order and the first
             // usable srcset wins.
-            if (W2.k_2.Y(src)) {
+            if (StringsKt.isBlank(src)) {
                 ArrayList sources = picture.Z("source");
                 Iterator sourceIterator = sources.iterator();
                 String sourceSrc = null;
@@ -176,12 +177,12 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
                 Iterator cleanedImageIterator = cleanedImages.iterator();
                 while (cleanedImageIterator.hasNext()) {
                     F3.r_2 image = (F3.l_2) cleanedImageIterator.next();
-                    Integer width = W2.r_2.N(image.c("width"));
-                    Integer height = W2.r_2.N(image.c("height"));
+                    Integer width = StringsKt.toIntOrNull(image.c("width"));
+                    Integer height = StringsKt.toIntOrNull(image.c("height"));
                     String src = image.c("src");
                     // A missing width or height never removes an image. Removal happens only for a
                     // blank src or a dimension under 50, so width 49 is removed and 50 is kept.
-                    if (!W2.k_2.Y(src) && (width == null || width.intValue() >= 50)
+                    if (!StringsKt.isBlank(src) && (width == null || width.intValue() >= 50)
                             && (height == null || height.intValue() >= 50)) {
                         continue;
                     }
@@ -198,7 +199,7 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
                         ArrayList authorLinks = block.Z("a[href*=/author], a[href*=/authors/], a[href*=/profile/], a[href*=/people/]");
                         // An author link is one whose href contains /author, /authors/, /profile/
                         // or /people/.
-                        boolean hasAuthor = !authorLinks.isEmpty() || W2.k_2.P(blockText, "Posts from this author", true);
+                        boolean hasAuthor = !authorLinks.isEmpty() || StringsKt.contains(blockText, "Posts from this author", true);
                         ArrayList paragraphs = block.Z("p");
                         boolean hasLongParagraph = false;
                         Iterator paragraphIterator = paragraphs.iterator();
@@ -224,14 +225,14 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
                     if ((F3.l_2) element.d != null) {
                         if (Intrinsics.areEqual(element.g.d, "p") && element.c0().length() > 80) {
                             String paragraphText = element.c0();
-                            if (W2.k_2.Q(".!?\"\u201d", W2.k_2.Z(W2.k_2.t0(paragraphText).toString()))) {
+                            if (StringsKt.contains(".!?\"\u201d", StringsKt.last(StringsKt.trimEnd(paragraphText).toString()), false)) {
                                 break;
                             }
                         }
                         ArrayList media = element.Z("img, figure");
                         // Elements containing an img or figure are never removed here.
                         if (media.isEmpty()) {
-                            String elementText = W2.k_2.s0(element.c0()).toString();
+                            String elementText = StringsKt.trim(element.c0()).toString();
                             // Empty text and text over 120 characters are kept.
                             if (elementText.length() == 0 || elementText.length() > 120) {
                                 continue;
@@ -246,9 +247,9 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
                             boolean mostlyLinks = linkTextLength >= elementText.length();
                             // The date-pattern checks are skipped for text that fails the "."
                             // check. dateTextPattern only applies below 60 characters.
-                            boolean looksLikeMetadata = !W2.r_2.F(elementText, ".", false)
-                                    && (ArticleText.timestampPrefix.a(elementText) || Intrinsics.areEqual(element.g.d, "time")
-                                    || elementText.length() < 60 && ArticleText.timestampMarker.a(elementText));
+                            boolean looksLikeMetadata = !StringsKt.endsWith(elementText, ".", false)
+                                    && (ArticleText.timestampPrefix.containsMatchIn(elementText) || Intrinsics.areEqual(element.g.d, "time")
+                                    || elementText.length() < 60 && ArticleText.timestampMarker.containsMatchIn(elementText));
                             if (!mostlyLinks && !looksLikeMetadata) {
                                 continue;
                             }
@@ -261,7 +262,7 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
                 if (title == null) {
                     title = article.a;
                 }
-                if (title != null && !W2.k_2.Y(title)) {
+                if (title != null && !StringsKt.isBlank(title)) {
                     String normalizedTitle = ArticleText.toAlphanumericLower(title);
                     I3.e_2 headings = cleaned.Z("h1, h2");
                     Iterator headingIterator = CollectionsKt.take(headings, 2).iterator();
@@ -273,8 +274,8 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
                         // for data: above runs in both directions, and only the first match is
                         // removed.
                         if (normalizedHeading.length() > 0 && (normalizedHeading.equals(normalizedTitle)
-                                || W2.r_2.M(normalizedTitle, normalizedHeading, false)
-                                || W2.r_2.M(normalizedHeading, normalizedTitle, false))) {
+                                || StringsKt.startsWith(normalizedTitle, normalizedHeading, false)
+                                || StringsKt.startsWith(normalizedHeading, normalizedTitle, false))) {
                             match = heading;
                             break;
                         }
@@ -294,7 +295,7 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
                     F3.l_2 element = (F3.l_2) candidate;
                     if (element.I().isEmpty()) {
                         String elementText = element.c0();
-                        if (W2.k_2.Y(elementText)) {
+                        if (StringsKt.isBlank(elementText)) {
                             emptyElements.add(candidate);
                         }
                     }
@@ -312,17 +313,17 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
                     String rawByline = article.c;
                     String byline;
                     if (rawByline != null) {
-                        String trimmedByline = W2.k_2.s0(rawByline).toString();
+                        String trimmedByline = StringsKt.trim(rawByline).toString();
                         // Cuts everything from a month name followed by a day and a four-digit
                         // year to the end of the byline.
                         Pattern datePattern = Pattern.compile("(Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec)[a-z]* \\d{1,2}, \\d{4}.*$");
                         String withoutDate = datePattern.matcher(trimmedByline).replaceAll("");
-                        String withoutPrefix = W2.k_2.g0(W2.k_2.g0(withoutDate, "By "), "by ");
+                        String withoutPrefix = StringsKt.removePrefix(StringsKt.removePrefix(withoutDate, "By "), "by ");
                         // A comma directly followed by a non-space character gets a space, so
                         // "A,B" becomes "A, B".
                         Pattern commaPattern = Pattern.compile(",(?=\\S)");
                         String spacedByline = commaPattern.matcher(withoutPrefix).replaceAll(", ");
-                        byline = W2.k_2.u0(W2.k_2.s0(spacedByline).toString(), ',', '|', '-', '\u00b7');
+                        byline = StringsKt.trim(StringsKt.trim(spacedByline).toString(), ',', '|', '-', '\u00b7');
                         // An empty byline, or one of 120 characters or more, becomes null.
                         if (byline.length() <= 0 || byline.length() >= 120) {
                             byline = null;

@@ -1,6 +1,7 @@
 package app.feeds;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class OpmlWriter {
     public static final OpmlWriter INSTANCE = new OpmlWriter();
@@ -12,7 +13,7 @@ public final class OpmlWriter {
     public static String escapeAttribute(String value) {
         String escape = F3.o_2.d(value);
         Intrinsics.checkNotNullExpressionValue(escape, "escape(...)");
-        return W2.r_2.K(escape, "\"", "&quot;");
+        return StringsKt.replace(escape, "\"", "&quot;", false);
     }
 
     public static final String toOutlineXml(OpmlFeed feed, String indent) {

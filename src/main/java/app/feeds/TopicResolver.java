@@ -9,6 +9,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TopicResolver {
     /**
@@ -29,7 +30,7 @@ public abstract class TopicResolver {
         Intrinsics.checkNotNullParameter(name, "name");
         // Locale.ROOT keeps the lowercasing independent of the device locale, e.g. "I" stays "i"
         // under a Turkish locale.
-        String lowerCase = W2.k_2.s0(name).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(name).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // E.g. "News" adds nothing here, while "Food" adds "food" itself and later the list stored
         // under "food".
@@ -40,13 +41,13 @@ public abstract class TopicResolver {
         }
         String str2 = (String) ((Map) TOPIC_KEYWORDS).get(lowerCase);
         // A name with no entry gets no keyword list and contributes only itself.
-        Iterable parts = str2 != null ? W2.k_2.l0(str2, new String[]{","}) : null;
+        Iterable parts = str2 != null ? StringsKt.split(str2, new String[]{","}, false, 0) : null;
         if (parts == null) {
             list = CollectionsKt.emptyList();
         } else {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
-                arrayList.add(W2.k_2.s0(part).toString());
+                arrayList.add(StringsKt.trim(part).toString());
             }
             list = arrayList;
         }

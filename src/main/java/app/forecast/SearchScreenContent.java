@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import t.w_2;
 import t.y_2;
 
@@ -305,7 +306,7 @@ public final class SearchScreenContent implements Function2 {
                         composerState3.p(false);
                         // The button is enabled only when the URL text is not blank and the source
                         // is not loading.
-                        boolean blank = W2.k_2.Y((String) mutableState3.getValue());
+                        boolean blank = StringsKt.isBlank((String) mutableState3.getValue());
                         AddState sourceState = (AddState) keyboardController;
                         P1_2.j(onClick, null, !blank && !sourceState.busy, null, null, null, null, null, null,
                                 V.f_2.b(165943322, new ActionButtonContent(1, sourceState), composerState3), composerState3, 805306368, 506);

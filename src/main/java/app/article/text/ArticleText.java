@@ -9,9 +9,9 @@ import sanitize.Safelist;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.NumberParser;
-import strings.RegexHolder;
-import strings.TextUtilsKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 import validation.Validation;
 
@@ -33,12 +33,12 @@ public abstract class ArticleText {
     /**
      * Matches text that starts with one of these words as a whole word.
      */
-    public static final RegexHolder timestampPrefix = new RegexHolder("^(published|updated|posted|last updated)\\b", 0);
+    public static final Regex timestampPrefix = new Regex("^(published|updated|posted|last updated)\\b", RegexOption.IGNORE_CASE);
     /**
      * Matches "ago" or a four-digit number as a whole word, or am/pm followed by a zone
      * abbreviation.
      */
-    public static final RegexHolder timestampMarker = new RegexHolder("\\b(ago|\\d{4})\\b|\\b(am|pm) (et|est|edt|gmt|bst|utc)\\b", 0);
+    public static final Regex timestampMarker = new Regex("\\b(ago|\\d{4})\\b|\\b(am|pm) (et|est|edt|gmt|bst|utc)\\b", RegexOption.IGNORE_CASE);
     public static final Safelist htmlSafelist;
 
     static {
@@ -103,15 +103,15 @@ public abstract class ArticleText {
 
     // Returns the URL of the srcset candidate with the largest width/density descriptor.
     public static String pickLargestSrcset(String srcset) {
-        Iterable candidates = TextUtilsKt.split(srcset, new String[]{","});
+        Iterable candidates = StringsKt.split(srcset, new String[]{","}, false, 0);
         ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
         Iterator iterator = candidates.iterator();
         while (iterator.hasNext()) {
-            String candidate = TextUtilsKt.trim((String) iterator.next()).toString();
+            String candidate = StringsKt.trim((String) iterator.next()).toString();
             // Each candidate is split on whitespace: the first piece is the URL and the second, if
             // present, is the descriptor.
             Pattern pattern = Pattern.compile("\\s+");
-            TextUtilsKt.requireNonNegativeLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = pattern.matcher(candidate);
             List parts;
             if (!matcher.find()) {
@@ -132,7 +132,7 @@ public abstract class ArticleText {
         for (Object entry : parsed) {
             List parts = (List) entry;
             // Candidates whose URL is blank are dropped. If none remain, the result is null.
-            if (!parts.isEmpty() && !TextUtilsKt.isBlank((CharSequence) parts.get(0))) {
+            if (!parts.isEmpty() && !StringsKt.isBlank((CharSequence) parts.get(0))) {
                 withUrl.add(entry);
             }
         }
@@ -151,7 +151,7 @@ public abstract class ArticleText {
                 // A trailing w or x is stripped and the rest is parsed as a number, so "480w"
                 // gives 480 and "2x" gives 2. A missing or unparsable descriptor counts as 0.
                 // Units are not compared separately, so "800w" beats "2x".
-                if (descriptor != null && (number = TextUtilsKt.trimEnd(descriptor, 'w', 'x')) != null && (value = NumberParser.toDoubleOrNull(number)) != null) {
+                if (descriptor != null && (number = StringsKt.trimEnd(descriptor, 'w', 'x')) != null && (value = StringsKt.toDoubleOrNull(number)) != null) {
                     bestValue = value;
                 } else {
                     bestValue = 0.0;
@@ -162,7 +162,7 @@ public abstract class ArticleText {
                     String nextNumber;
                     Double nextParsed;
                     double nextValue;
-                    if (nextDescriptor != null && (nextNumber = TextUtilsKt.trimEnd(nextDescriptor, 'w', 'x')) != null && (nextParsed = NumberParser.toDoubleOrNull(nextNumber)) != null) {
+                    if (nextDescriptor != null && (nextNumber = StringsKt.trimEnd(nextDescriptor, 'w', 'x')) != null && (nextParsed = StringsKt.toDoubleOrNull(nextNumber)) != null) {
                         nextValue = nextParsed;
                     } else {
                         nextValue = 0.0;

@@ -32,7 +32,7 @@ import runtime.ComposerState;
 import runtime.LocalValues;
 import runtime.NodeUpdater;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import style.TextStyle;
 
@@ -113,7 +113,7 @@ public final class ItemLabelContent implements Function2 {
                         String topic = source.topic;
                         // A blank topic is shown as "No topic". For example, topic "Tech" gives
                         // "Tech · " followed by the url.
-                        Texts.text(String.valueOf(Strings.isBlank(topic) ? "No topic" : topic) + " \u00b7 " + source.feedUrl,
+                        Texts.text(String.valueOf(StringsKt.isBlank(topic) ? "No topic" : topic) + " \u00b7 " + source.feedUrl,
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                                 3120, 120830);
                         String error = source.lastError;

@@ -22,6 +22,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import okhttp3.Headers;
@@ -64,7 +65,7 @@ public final class RequestLayoutHolder implements com.michael.news.data.db.Prefe
         // end is one past its '\n', and a negative search result means the last end is the text
         // length. For example, "ab\ncd" gives [3, 5], and "ab\n" gives only [3].
         do {
-            end = W2.k_2.V(((Layout)subject).getText(), '\n', end, false, 4);
+            end = StringsKt.indexOf(((Layout)subject).getText(), '\n', end, false);
             if (end < 0) {
                 end = ((Layout)subject).getText().length();
             } else {
