@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements N2.e_2, N2.f_2, functions.Function2, functions.Function3, functions.Function4, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambda implements N2.e_2, N2.f_2, functions.Function2, functions.Function3, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     /** The body: a Function2 (composer, changed), Function3 (scope, composer, changed) or Function4 (scope, index, composer, changed). */

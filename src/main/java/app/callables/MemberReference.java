@@ -7,7 +7,7 @@ import app.feed4.InterestViewModel;
  * A bound reference to the interests view model's forget (declared as selectInterest). The three
  * interest sections each build one; kind only tells them apart.
  */
-public final class MemberReference implements checks.Holder, O2.a_2 {
+public final class MemberReference implements functions.Function1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -79,7 +79,6 @@ import node.NodeSetter;
 import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.Holder;
 
 import format.TempFormat;
 
@@ -90,7 +89,7 @@ import lambdas.ComposableLambdaFactory;
 
 import coroutines.TaskScope;
 
-import functions.BinaryOperation;
+import functions.Function2;
 import functions.Callback0;
 import functions.Function1;
 
@@ -136,7 +135,7 @@ import graphics.ShapeDefaults;
  * composition. Tags 0 to 11 have their own branches, and any other tag falls through to the
  * forecast summary in the default branch.
  */
-public final class ComposeBlock implements BinaryOperation {
+public final class ComposeBlock implements Function2 {
     public final Object extra;
     public final int tag;
     public final Object payload;
@@ -158,12 +157,11 @@ public final class ComposeBlock implements BinaryOperation {
     }
 
     /**
-     * Always builds a tag 4 block. onClick must also be a Holder, or this cast throws. Case 4
-     * casts it back to Function1 before use.
+     * Always builds a tag 4 block. Case 4 casts onClick back to Function1 before use.
      */
     public ComposeBlock(Function1 onClick, Interest interest) {
         this.tag = 4;
-        this.extra = (Holder) onClick;
+        this.extra = onClick;
         this.payload = interest;
     }
 
@@ -491,7 +489,7 @@ public final class ComposeBlock implements BinaryOperation {
                         objG16 = new OrientationLockCoroutine(z8, activity, null);
                         composerState2.updateRememberedValue(objG16);
                     }
-                    BinaryOperation effect = (BinaryOperation) objG16;
+                    Function2 effect = (Function2) objG16;
                     composerState2.end(false);
                     RuntimeHelpers.launchedEffect(composerState2, effect, boolValueOf);
                     // The themed content is a tag 0 block, with the collected settings state as
@@ -534,7 +532,7 @@ public final class ComposeBlock implements BinaryOperation {
                     composerState5.skipToGroupEnd();
                 } else {
                     composerState5.startReplaceGroup(-1337377375);
-                    Holder function1H = (Holder) extra;
+                    Function1 function1H = (Function1) extra;
                     // The remove action is rebuilt when either the handler or the interest
                     // changes.
                     boolean changedHandler = composerState5.changed(function1H);

@@ -12,7 +12,7 @@ class OrientationLockCoroutine(
     private val dark: Boolean,
     private val activity: MainActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : functions.BinaryOperation {
+) : functions.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val controller = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
         controller.isAppearanceLightStatusBars = !dark

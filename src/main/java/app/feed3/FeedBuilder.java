@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.text.Regex;
@@ -29,7 +30,7 @@ import kotlin.text.StringsKt;
  * l reads all of its inputs from the fields articles, topics, interests, tab and epoch, not from
  * its argument.
  */
-public final class FeedBuilder extends G2.i_2 implements N2.h_2 {
+public final class FeedBuilder extends G2.i_2 implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List articles;
     public List topics;
     public List interests;

@@ -1,7 +1,7 @@
 package app.feed4;
 
 import kotlin.Unit;
-import functions.BinaryOperation;
+import functions.Function2;
 import material.Texts;
 import runtime.ComposerState;
 
@@ -12,7 +12,7 @@ import java.util.Locale;
  * Renders one text for an Interest. Kind 0 shows its label; any other kind shows its kind and
  * strength.
  */
-public final class TextLambda implements BinaryOperation {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final Interest interest;
 
@@ -21,7 +21,7 @@ public final class TextLambda implements BinaryOperation {
         this.interest = interest;
     }
 
-    @Override // functions.BinaryOperation
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import continuations.ResumeHandle;
 
-import functions.BinaryOperation;
+import functions.Function2;
 
 import results.ResultChecks;
 
@@ -18,7 +18,7 @@ import suspending.SuspendBlock;
  * Sets the held state to null when run. Each run goes through a fresh copy bound to the caller's
  * continuation.
  */
-public final class ClearStateAction extends SuspendBlock implements BinaryOperation {
+public final class ClearStateAction extends SuspendBlock implements Function2 {
     public final StateHolder state;
 
     public ClearStateAction(StateHolder mutableState, ResumeHandle continuation) {

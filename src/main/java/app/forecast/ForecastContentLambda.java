@@ -13,7 +13,7 @@ import app.feeds.transfer.ItemListContent;
 import app.feeds.FeedRepository;
 
 import functions.Callback0;
-import functions.UnaryOperation;
+import functions.Function1;
 
 import app.news.data.Topic;
 
@@ -60,7 +60,7 @@ import java.util.NoSuchElementException;
  * kind picks the behaviour: 0 handles a keyboard done action, 1 fills a list of items, 2 handles a
  * boolean result, and 3 or any other value builds the forecast list, casting source to Forecast.
  */
-public final class ForecastContentLambda implements UnaryOperation {
+public final class ForecastContentLambda implements Function1 {
     public final int kind;
     public final StateHolder state;
     public final Object source;

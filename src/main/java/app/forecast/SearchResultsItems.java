@@ -14,7 +14,7 @@ import widgets.ChipsGroup;
  * One search result row (LazyColumn items body): the story's title, then its source and age; a
  * tap saves the query as a recent search and opens the story.
  */
-public final class SearchResultsItems implements functions.Function4 {
+public final class SearchResultsItems implements kotlin.jvm.functions.Function4 {
     public final List hits;
     public final List keywords;
     public final FeedRepository repository;

@@ -50,8 +50,8 @@ public final class TaskRunnable implements N2.a_2 {
 
     public TaskRunnable(N2.c_2 callback, Interest interest) {
         this.kind = 5;
-        // The callback is stored under the O2.a_2 type and cast back to N2.c_2 when it runs.
-        this.target = (O2.a_2) callback;
+        // The callback is cast back to N2.c_2 when it runs.
+        this.target = callback;
         this.argument = interest;
     }
 
@@ -80,7 +80,7 @@ public final class TaskRunnable implements N2.a_2 {
                 UiUtils.shareArticle((Context) this.target, title, article.url);
                 return Unit.INSTANCE;
             case 5:
-                ((N2.c_2) ((O2.a_2) this.target)).i((Interest) this.argument);
+                ((N2.c_2) this.target).i((Interest) this.argument);
                 return Unit.INSTANCE;
             default:
                 // Reads frames until the stream ends, then closes the connection with the matching codes.

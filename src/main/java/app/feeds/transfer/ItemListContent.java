@@ -8,11 +8,11 @@ import app.feed5.TopicTabsContent;
 import kotlin.Unit;
 
 import functions.Callback0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 

@@ -115,8 +115,8 @@ public final class MessageDispatcher implements J3.a_2, com.michael.news.data.db
     }
 
     public MessageDispatcher(N2.c_2 first, N2.c_2 second, V.a_2 content) {
-        this.owner = (O2.k_2) first;
-        this.stack = (O2.k_2) second;
+        this.owner = (kotlin.jvm.internal.Lambda) first;
+        this.stack = (kotlin.jvm.internal.Lambda) second;
         this.current = content;
     }
 
