@@ -10,7 +10,7 @@ import G3.j1_2;
 import G3.k1_2;
 
 import I3.e_2;
-import I3.s_2;
+import org.jsoup.select.QueryParser;
 
 import N1.t_2;
 
@@ -215,7 +215,7 @@ public abstract class FeedParser {
             for (Object doc : descriptionDocs) {
                 F3.h_2 parsed = (F3.h_2) doc;
                 D3.b_2.I("img[src]");
-                F3.r_2 img = I_2.A(s_2.k("img[src]"), parsed);
+                F3.r_2 img = I_2.A(QueryParser.parse("img[src]"), parsed);
                 String src;
                 if (img == null || (src = img.a("src")) == null || !StringsKt.startsWith(src, "http", false)) {
                     src = null;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import org.jsoup.select.QueryParser;
 
 /**
  * Turns a fetched page into an ExtractedArticle, or returns null when parsing fails or less than
@@ -99,7 +100,7 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
         ArrayList pictures = doc.Z("picture");
         for (F3.l_2 picture : (ArrayList<F3.l_2>) pictures) {
             D3.b_2.I("img");
-            F3.r_2 image = E1.I_2.A(I3.s_2.k("img"), picture);
+            F3.r_2 image = E1.I_2.A(QueryParser.parse("img"), picture);
             // A picture without an img is skipped.
             if (image == null) {
                 continue;

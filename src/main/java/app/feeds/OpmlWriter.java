@@ -2,6 +2,7 @@ package app.feeds;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import org.jsoup.nodes.Entities;
 
 public final class OpmlWriter {
     public static final OpmlWriter INSTANCE = new OpmlWriter();
@@ -11,7 +12,7 @@ public final class OpmlWriter {
      * double quotes.
      */
     public static String escapeAttribute(String value) {
-        String escape = F3.o_2.d(value);
+        String escape = Entities.escape(value);
         Intrinsics.checkNotNullExpressionValue(escape, "escape(...)");
         return StringsKt.replace(escape, "\"", "&quot;", false);
     }

@@ -1,13 +1,13 @@
 package app.feeds;
 
-public final class ArticleContinuation extends G2.c_2 {
+public final class EnsureTopicContinuation extends G2.c_2 {
     public FeedRepository service;
     public String articleId;
     public Object value;
     public final FeedRepository owner;
     public int suspendFlags;
 
-    public ArticleContinuation(FeedRepository owner, G2.c_2 completion) {
+    public EnsureTopicContinuation(FeedRepository owner, G2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

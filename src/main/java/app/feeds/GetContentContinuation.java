@@ -2,14 +2,14 @@ package app.feeds;
 
 import app.news.data.Article;
 
-public final class ArticleContinuation2 extends G2.c_2 {
+public final class GetContentContinuation extends G2.c_2 {
     public Object L$0;
     public Article L$1;
     public Object result;
     public int label;
     public final FeedRepository this$0;
 
-    public ArticleContinuation2(FeedRepository feedRepository, G2.c_2 continuation) {
+    public GetContentContinuation(FeedRepository feedRepository, G2.c_2 continuation) {
         super(continuation);
         this.this$0 = feedRepository;
     }
