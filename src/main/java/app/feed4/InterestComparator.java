@@ -2,7 +2,7 @@ package app.feed4;
 
 import java.util.Comparator;
 
-import app.feeds.db.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kind 0 sorts by score ascending and kind 1 by label. Any other kind sorts by score descending by
@@ -19,11 +19,11 @@ public final class InterestComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ComparisonUtils.compareValues(((Interest) obj).score, ((Interest) obj2).score);
+                return ComparisonsKt.compareValues(((Interest) obj).score, ((Interest) obj2).score);
             case 1:
-                return ComparisonUtils.compareValues(((Interest) obj).label, ((Interest) obj2).label);
+                return ComparisonsKt.compareValues(((Interest) obj).label, ((Interest) obj2).label);
             default:
-                return ComparisonUtils.compareValues(((Interest) obj2).score, ((Interest) obj).score);
+                return ComparisonsKt.compareValues(((Interest) obj2).score, ((Interest) obj).score);
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 
 import app.news.data.ArticleWithSource;
 
-import app.feeds.db.q_2;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders source groups (kind 0) or single articles by newest publish time, newest first.
 public final class UpdatedDateComparator implements Comparator {
@@ -46,14 +46,14 @@ public final class UpdatedDateComparator implements Comparator {
                     }
                     // The values go to q_2.p as (second, first), the reverse of compare's own
                     // order. Swapping them reverses the sort.
-                    return q_2.p(latest, otherLatest);
+                    return ComparisonsKt.compareValues(latest, otherLatest);
                 }
                 // An empty group on either side throws, so every list in the map must be
                 // non-empty.
                 throw new NoSuchElementException();
             default:
                 // Single articles use the same reversed argument order as the groups.
-                return q_2.p(((ArticleWithSource) second).article.publishedAt, ((ArticleWithSource) first).article.publishedAt);
+                return ComparisonsKt.compareValues(((ArticleWithSource) second).article.publishedAt, ((ArticleWithSource) first).article.publishedAt);
         }
     }
 }

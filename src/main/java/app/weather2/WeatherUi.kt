@@ -49,7 +49,6 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.feed3.A_2
 import app.feed3.y_2
-import app.feeds.db.q_2
 import v0.X_2
 import app.feeds.transfer.SourcesViewModel
 import app.feeds.transfer.ScaffoldContent
@@ -716,7 +715,7 @@ abstract class WeatherUi {
                 }
                 val onPrimaryResult = primaryValue as N2.c_2
                 composer.p(false)
-                val primaryLauncher = q_2.y(primaryContract, onPrimaryResult, composer)
+                val primaryLauncher = activity.ResultLauncher.remember(primaryContract, onPrimaryResult, composer)
                 val secondaryContract = f.a_2(0)
                 composer.Q(203724074)
                 val changedForSecondary = composer.h(current)
@@ -727,7 +726,7 @@ abstract class WeatherUi {
                 }
                 val onSecondaryResult = secondaryValue as N2.c_2
                 composer.p(false)
-                val secondaryLauncher = q_2.y(secondaryContract, onSecondaryResult, composer)
+                val secondaryLauncher = activity.ResultLauncher.remember(secondaryContract, onSecondaryResult, composer)
                 // The settings block is rebuilt when either settingsState or current changes, and
                 // is passed to N.d_2.f keyed by the settings value's c field.
                 val settingsKey = (settingsState.value as app.feeds.transfer.AddState).done

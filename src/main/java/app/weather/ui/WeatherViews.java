@@ -324,6 +324,6 @@ public final class WeatherViews {
 
     /** The launcher asking for ACCESS_COARSE_LOCATION; onResult gets whether it was granted. */
     static Object permissionLauncher(Function1 onResult, N.p_2 composer) {
-        return app.feeds.db.q_2.y(new f.a_2(2), onResult, composer);
+        return activity.ResultLauncher.remember(new f.a_2(2), onResult, composer);
     }
 }
