@@ -300,7 +300,7 @@ public abstract class FeedParser {
             }
             e_2 thumbnails = element.R("media:thumbnail");
             List images = CollectionsKt.plus(imageMedia, thumbnails);
-            Iterable sortedImages = CollectionsKt.sortedWith(images, new B3.h_2(1));
+            Iterable sortedImages = CollectionsKt.sortedWith(images, new B3.MediaWidthComparator(1));
             ArrayList mediaUrls = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedImages, 10));
             for (Object image : sortedImages) {
                 mediaUrls.add(((l_2) image).c("url"));

@@ -51,7 +51,7 @@ public final class FeedViewModel extends androidx.lifecycle.a_2 {
         ArticleQueryCallable queryCallable = new ArticleQueryCallable(articleDao, query, 3);
         a3.f_2 articlesFlow = a3.f_2.of(t1.g_2.a((NewsDatabase_Impl) articleDao.database, tables, queryCallable));
         a3.f_2 topicsFlow;
-        this.feedState = a3.J_2.k(new J1.l_2(2, topicsFlow = a3.f_2.of(this.container.topics)), androidx.lifecycle.Q_2.i(this), a3.M_2.a,
+        this.feedState = a3.J_2.k(new J1.MappedFlow(2, topicsFlow = a3.f_2.of(this.container.topics)), androidx.lifecycle.Q_2.i(this), a3.M_2.a,
                 CollectionsKt.listOf(new String[]{"For you", "Headlines"}));
         this.reloadCount = a3.J_2.b(0);
         // lastEpoch -1 makes the first build fill the caches unless the epoch is also -1. The

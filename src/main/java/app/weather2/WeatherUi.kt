@@ -47,12 +47,12 @@ import java.util.Collections
 import kotlin.math.roundToInt
 import org.json.JSONException
 import org.json.JSONObject
-import app.feed3.A_2
-import app.feed3.y_2
+import app.feed3.SourcesSnackbarHost
+import app.feed3.TopBarOrFieldsContent
 import v0.X_2
 import app.feeds.transfer.SourcesViewModel
 import app.feeds.transfer.ScaffoldContent
-import app.feeds.transfer.t_2
+import app.feeds.transfer.TopicChips
 import y0.L_2
 import y0.P0_2
 
@@ -484,10 +484,10 @@ abstract class WeatherUi {
                     509
                 )
             }
-            // Registration works as in SourcesSection, with p2.c_2 holding the arguments and the
+            // Registration works as in SourcesSection, with p2.CitiesScreenRestart holding the arguments and the
             // original changed value.
             composer.r()?.also { scope ->
-                scope.d = p2.c_2(list, onSelect, onBack, changed, 0)
+                scope.d = p2.CitiesScreenRestart(list, onSelect, onBack, changed, 0)
             }
         }
 
@@ -545,7 +545,7 @@ abstract class WeatherUi {
                 composer.p(false)
                 V1_2.a(
                     null,
-                    V.f_2.b(-1874223125, y_2(onBack, forecastState, showDialog, 1), composer),
+                    V.f_2.b(-1874223125, TopBarOrFieldsContent(onBack, forecastState, showDialog, 1), composer),
                     null,
                     null,
                     null,
@@ -744,7 +744,7 @@ abstract class WeatherUi {
                     null,
                     V.f_2.b(-563504919, app.feed3.E(onBack, expanded, primaryLauncher, secondaryLauncher, current), composer),
                     null,
-                    V.f_2.b(-1845677205, A_2(pickerState, 1), composer),
+                    V.f_2.b(-1845677205, SourcesSnackbarHost(pickerState, 1), composer),
                     V.f_2.b(1808203948, app.compose.ComposeBlock(9, current, showSources, false), composer),
                     0,
                     0L,
@@ -832,7 +832,7 @@ abstract class WeatherUi {
                         V.f_2.b(510058491, app.compose.DismissButtonLambda(editedItem, 9), composer),
                         null,
                         app.feeds.transfer.ComposableSingletons.editSourceTitleLambda,
-                        V.f_2.b(539370174, y_2(firstField, secondField, sourceListState), composer),
+                        V.f_2.b(539370174, TopBarOrFieldsContent(firstField, secondField, sourceListState), composer),
                         null,
                         0L,
                         0L,
@@ -959,7 +959,7 @@ abstract class WeatherUi {
                     0,
                     8253232
                 )
-                // The row gets the same 8f spacing, plus a t_2 lambda holding text, onTextChange,
+                // The row gets the same 8f spacing, plus a TopicChips lambda holding text, onTextChange,
                 // actualEnabled and list.
                 t.L_2.a(
                     null,
@@ -968,7 +968,7 @@ abstract class WeatherUi {
                     0,
                     0,
                     null,
-                    V.f_2.b(-60506803, t_2(text, onTextChange, actualEnabled, list), composer),
+                    V.f_2.b(-60506803, TopicChips(text, onTextChange, actualEnabled, list), composer),
                     composer,
                     1572912
                 )
@@ -1029,17 +1029,17 @@ abstract class WeatherUi {
         @JvmStatic
         fun LazyItemsSection(scope: u.g_2, title: String, list: List<Any?>, onClick: N2.c_2) {
             // An empty list adds nothing, not even the header. Otherwise the header goes in first,
-            // followed by one item per element, with keys from r.G over S1.c_2(11) and content
-            // types from p2.j_2.
+            // followed by one item per element, with keys from r.ItemKeyAtIndex over S1.InterestKey(11) and content
+            // types from p2.InterestContentType.
             when (list.isEmpty()) {
                 false -> {
-                    val header = p2.g_2(title, 1)
+                    val header = p2.InterestSectionHeading(title, 1)
                     u.g_2.a(scope, null, V.a_2(1393214061, header, true), 3)
-                    val keyFactory = S1.c_2(11)
+                    val keyFactory = S1.InterestKey(11)
                     val size = list.size
-                    val keys = r.G(keyFactory, 3, list)
-                    val contentTypes = p2.j_2(2, list)
-                    val itemContent = p2.k_2(list, onClick, 1)
+                    val keys = r.ItemKeyAtIndex(keyFactory, 3, list)
+                    val contentTypes = p2.InterestContentType(2, list)
+                    val itemContent = p2.InterestRow(list, onClick, 1)
                     scope.b(size, keys, contentTypes, V.a_2(-632812321, itemContent, true))
                 }
                 true -> {}

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * The sources screen's snackbar host (kind 1, the only kind built): shows the messages of the
  * host state the screen's effect feeds.
  */
-public final class A_2 implements Function2 {
+public final class SourcesSnackbarHost implements Function2 {
     public final SnackbarHostState hostState;
     public final int kind;
 
-    public A_2(SnackbarHostState hostState, int kind) {
+    public SourcesSnackbarHost(SnackbarHostState hostState, int kind) {
         this.hostState = hostState;
         this.kind = kind;
     }

@@ -9,14 +9,14 @@ import app.weather2.WeatherUi;
 import java.util.List;
 import kotlin.Unit;
 
-public final class c_2 implements N2.e_2 {
+public final class CitiesScreenRestart implements N2.e_2 {
     public final List $list;
     public final N2.c_2 $onSelect;
     public final N2.a_2 $onBack;
     public final int $changed;
     public final int kind;
 
-    public c_2(List list, N2.c_2 onSelect, N2.a_2 onBack, int changed, int kind) {
+    public CitiesScreenRestart(List list, N2.c_2 onSelect, N2.a_2 onBack, int changed, int kind) {
         this.$list = list;
         this.$onSelect = onSelect;
         this.$onBack = onBack;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function4;
  * One row of an interests section: the label, its kind and strength, and the forget button, which
  * hands the interest to onForget. Kind 1 is the only kind built.
  */
-public final class k_2 implements Function4 {
+public final class InterestRow implements Function4 {
     public final List interests;
     public final N2.c_2 onForget;
     public final int kind;
 
-    public k_2(List interests, N2.c_2 onForget, int kind) {
+    public InterestRow(List interests, N2.c_2 onForget, int kind) {
         this.interests = interests;
         this.onForget = onForget;
         this.kind = kind;

@@ -7,10 +7,10 @@ import kotlin.text.StringsKt;
  * Merged comparator. Kind 1 orders feed media elements by their width attribute, widest first; a
  * missing or unreadable width counts as 0.
  */
-public final class h_2 implements Comparator {
+public final class MediaWidthComparator implements Comparator {
     public final int kind;
 
-    public h_2(int kind) {
+    public MediaWidthComparator(int kind) {
         this.kind = kind;
     }
 

@@ -20,20 +20,20 @@ import kotlin.jvm.functions.Function2;
  * Two bodies chosen by constructor: kind 1 the interests screen's top bar (back, "Your interests",
  * the Reset action), kind 0 the fields of the edit-source dialog (name, then the topic picker).
  */
-public final class y_2 implements Function2 {
+public final class TopBarOrFieldsContent implements Function2 {
     public final int kind;
     public final Object first;
     public final c0_2 second;
     public final Object third;
 
-    public y_2(N2.a_2 onBack, c0_2 sectionsState, c0_2 showDialog, int kind) {
+    public TopBarOrFieldsContent(N2.a_2 onBack, c0_2 sectionsState, c0_2 showDialog, int kind) {
         this.kind = kind;
         this.first = onBack;
         this.second = sectionsState;
         this.third = showDialog;
     }
 
-    public y_2(c0_2 nameField, c0_2 topicField, X0_2 topicsState) {
+    public TopBarOrFieldsContent(c0_2 nameField, c0_2 topicField, X0_2 topicsState) {
         this.kind = 0;
         this.first = nameField;
         this.second = topicField;

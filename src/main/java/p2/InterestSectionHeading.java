@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The heading of one interests section ("More of", "Less of", "Never show"); kind 1 is the only kind built. */
-public final class g_2 implements Function3 {
+public final class InterestSectionHeading implements Function3 {
     public final String title;
     public final int kind;
 
-    public g_2(String title, int kind) {
+    public InterestSectionHeading(String title, int kind) {
         this.title = title;
         this.kind = kind;
     }

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
  * The topic picker's chips in their FlowRow: "No topic", then one chip per existing topic. A tap
  * puts that topic (or nothing) into the topic field; the chips follow the field's enabled state.
  */
-public final class t_2 implements Function3 {
+public final class TopicChips implements Function3 {
     public final String text;
     public final N2.c_2 onTextChange;
     public final boolean enabled;
     public final ArrayList topicNames;
 
-    public t_2(String text, N2.c_2 onTextChange, boolean enabled, ArrayList topicNames) {
+    public TopicChips(String text, N2.c_2 onTextChange, boolean enabled, ArrayList topicNames) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.enabled = enabled;

@@ -3,10 +3,10 @@ package S1;
 import app.feed4.Interest;
 
 /** The list key of an interest: its preference key. Kind 11 is the only kind built. */
-public final class c_2 implements functions.Function1 {
+public final class InterestKey implements functions.Function1 {
     public final int kind;
 
-    public c_2(int kind) {
+    public InterestKey(int kind) {
         this.kind = kind;
     }
 

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * screen's tabs ("For you", "Headlines", then each topic's name); any other kind passes the values
  * on unchanged.
  */
-public final class l_2 implements a3.f_2 {
+public final class MappedFlow implements a3.f_2 {
     public final int kind;
     public final Flow upstream;
 
-    public l_2(int kind, Flow upstream) {
+    public MappedFlow(int kind, Flow upstream) {
         this.kind = kind;
         this.upstream = upstream;
     }
