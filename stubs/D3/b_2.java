@@ -1,4 +1,4 @@
-// Stands in for several library helpers that R8 merged into one class (obfuscated D3.b_2): a material icon cache (e), viewModel() (T), jsoup Validate (I, L), okhttp CacheControl.parse (O), coerceIn (o).
+// Stands in for several library helpers that R8 merged into one class (obfuscated D3.b_2): a material icon cache (e), viewModel() (T), okhttp CacheControl.parse (O).
 package D3;
 
 public final class b_2 {
@@ -35,23 +35,8 @@ public final class b_2 {
                 .get(type);
     }
 
-    /** jsoup Validate.notEmpty(string) */
-    public static void I(String string) {
-        org.jsoup.helper.Validate.notEmpty(string);
-    }
-
-    /** jsoup Validate.notNull(object) */
-    public static void L(Object object) {
-        org.jsoup.helper.Validate.notNull(object);
-    }
-
     /** okhttp CacheControl.parse(headers) */
     public static n3.c_2 O(okhttp3.Headers headers) {
         return n3.c_2.parse(headers);
-    }
-
-    /** coerceIn(value, minimum, maximum) */
-    public static int o(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

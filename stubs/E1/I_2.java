@@ -1,4 +1,4 @@
-// Stands in for several library helpers that R8 merged into one class (obfuscated E1.I_2): material icons (B), jsoup Collector.findFirst (A), ContextCompat.checkSelfPermission (u), JvmClassMappingKt.getJavaClass (C).
+// Stands in for several library helpers that R8 merged into one class (obfuscated E1.I_2): material icons (B), jsoup Collector.findFirst (A), Modifier.clip (v).
 package E1;
 
 public final class I_2 {
@@ -13,16 +13,6 @@ public final class I_2 {
     /** Collector.findFirst(evaluator, root): the first element under root that matches. */
     public static F3.l_2 A(org.jsoup.select.Evaluator evaluator, F3.l_2 root) {
         return F3.l_2.of(org.jsoup.select.Collector.findFirst(evaluator, root.element));
-    }
-
-    /** ContextCompat.checkSelfPermission */
-    public static int u(android.content.Context context, String permission) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
-    }
-
-    /** JvmClassMappingKt.getJavaClass(kClass) */
-    public static Class C(kotlin.reflect.KClass kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
     /** Modifier.clip(shape) (H3): shapes are not drawn, so the modifier is unchanged. */

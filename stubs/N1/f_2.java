@@ -1,4 +1,4 @@
-// Stands in for several library helpers that R8 merged into one class (obfuscated N1.f_2): a material icon cache (a), kotlin.collections.setOf (x).
+// Stands in for several library helpers that R8 merged into one class (obfuscated N1.f_2): a material icon cache (a), Compose's Size (c).
 package N1;
 
 public final class f_2 {
@@ -11,10 +11,5 @@ public final class f_2 {
     /** Size(width, height) (H3: Compose geometry merged here), packed floats. */
     public static long c(float width, float height) {
         return measure.Sizes.of(width, height);
-    }
-
-    /** kotlin.collections.SetsKt.setOf(vararg elements) */
-    public static java.util.Set x(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -1,18 +1,8 @@
-// Stands in for several Kotlin library statics that R8 merged under one obfuscated name: roundToInt (z) and error(message) (K).
+// Stands in for Compose's Rect.roundToIntRect (B), which R8 merged under an obfuscated name.
 package Q2;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** roundToInt */
-    public static int z(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** error(message): throws IllegalStateException. */
-    public static <T> T K(String message) {
-        throw new IllegalStateException(message);
     }
 
     /** Rect.roundToIntRect (H3: Compose geometry merged here). */

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import m0.A_2;
 
 import t.i0_2;
@@ -112,7 +113,7 @@ public final class WeatherDetailsContent implements N2.e_2 {
                         double windSpeed = currentWeather.windSpeed;
                         // The speed is shown before any conversion, so the number matches the unit
                         // label.
-                        ResultChecks.valueWithUnit(String.valueOf(Q2.a_2.z(windSpeed)), useImperial ? "mph" : "km/h",
+                        ResultChecks.valueWithUnit(String.valueOf(MathKt.roundToInt(windSpeed)), useImperial ? "mph" : "km/h",
                                 composerState, 0);
                         // The strength thresholds are in mph, so km/h is converted first.
                         if (!useImperial) {
@@ -186,7 +187,7 @@ public final class WeatherDetailsContent implements N2.e_2 {
                             unitLabel = "inHg";
                         } else {
                             composerState.Q(-902821442);
-                            value = String.valueOf(Q2.a_2.z(pressure));
+                            value = String.valueOf(MathKt.roundToInt(pressure));
                             unitLabel = "hPa";
                         }
                         ResultChecks.valueWithUnit(value, unitLabel, composerState, 48);

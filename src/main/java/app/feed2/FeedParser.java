@@ -2,7 +2,7 @@ package app.feed2;
 
 import E1.I_2;
 
-import F1.y_2;
+import kotlin.ResultKt;
 
 import F3.l_2;
 
@@ -10,6 +10,7 @@ import G3.j1_2;
 import G3.k1_2;
 
 import I3.e_2;
+import org.jsoup.helper.Validate;
 import org.jsoup.select.QueryParser;
 
 import N1.t_2;
@@ -214,7 +215,7 @@ public abstract class FeedParser {
             // bodies, used only when no media, enclosure or iTunes image qualifies.
             for (Object doc : descriptionDocs) {
                 F3.h_2 parsed = (F3.h_2) doc;
-                D3.b_2.I("img[src]");
+                Validate.notEmpty("img[src]");
                 F3.r_2 img = I_2.A(QueryParser.parse("img[src]"), parsed);
                 String src;
                 if (img == null || (src = img.a("src")) == null || !StringsKt.startsWith(src, "http", false)) {
@@ -251,15 +252,15 @@ public abstract class FeedParser {
                 try {
                     publishedAt = OffsetDateTime.parse(date).toInstant().toEpochMilli();
                 } catch (Throwable th) {
-                    y_2.B(th);
+                    ResultKt.createFailure(th);
                     try {
                         publishedAt = Instant.parse(date).toEpochMilli();
                     } catch (Throwable th2) {
-                        y_2.B(th2);
+                        ResultKt.createFailure(th2);
                         try {
                             publishedAt = ZonedDateTime.parse(date, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli();
                         } catch (Throwable th3) {
-                            y_2.B(th3);
+                            ResultKt.createFailure(th3);
                             publishedAt = null;
                             Iterator formats = DATE_FORMATS.iterator();
                             while (formats.hasNext()) {
@@ -268,7 +269,7 @@ public abstract class FeedParser {
                                     publishedAt = ZonedDateTime.parse(date, formatter).toInstant().toEpochMilli();
                                     break;
                                 } catch (Throwable th4) {
-                                    y_2.B(th4);
+                                    ResultKt.createFailure(th4);
                                 }
                             }
                         }

@@ -1,5 +1,6 @@
 package app.feed3;
 
+import androidx.core.content.ContextCompat;
 import app.feed5.FeedScreens;
 import app.feed5.ImageSpecAction;
 import app.feeds.FeedRepository;
@@ -100,7 +101,7 @@ public final class DeferredAction implements N2.a_2 {
             default:
                 {
                     WeatherRepository weatherRepository = (WeatherRepository) obj3;
-                    if (E1.I_2.u(weatherRepository.app, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                    if (ContextCompat.checkSelfPermission(weatherRepository.app, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                         weatherRepository.reload();
                         ((N2.a_2) obj2).a();
                     } else {

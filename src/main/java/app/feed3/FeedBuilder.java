@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -60,7 +61,7 @@ public final class FeedBuilder extends G2.i_2 implements Function6<Object, Objec
 
     @Override
     public final Object l(Object obj) {
-        F1.y_2.T(obj);
+        ResultKt.throwOnFailure(obj);
         List articles = this.articles;
         List interests = this.interests;
         Iterable topics = this.topics;
@@ -213,7 +214,7 @@ public final class FeedBuilder extends G2.i_2 implements Function6<Object, Objec
             ArticleWithSource articleWithSource = (ArticleWithSource) obj;
             if (articleWithSource != null) {
                 // Keep the previously leading article at the front of the story
-                storyCluster2 = new StoryCluster(CollectionsKt.plus(F1.y_2.N(articleWithSource), CollectionsKt.minus(list, articleWithSource)));
+                storyCluster2 = new StoryCluster(CollectionsKt.plus(CollectionsKt.listOf(articleWithSource), CollectionsKt.minus(list, articleWithSource)));
             }
             arrayList5.add(storyCluster2);
         }

@@ -10,7 +10,7 @@ import kotlin.collections.MapsKt;
 import common.Helpers;
 import continuations.Continuation;
 import functions.Function3;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import suspending.SuspendLambda;
 
@@ -45,7 +45,7 @@ public final class InterestBuilder extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List<Preference> list = this.preferences;
         List<Source> list2 = this.sources;
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list2, 10));

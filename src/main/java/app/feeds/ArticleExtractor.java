@@ -6,10 +6,13 @@ import app.news.data.Article;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Pattern;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import org.jsoup.helper.Validate;
 import org.jsoup.select.QueryParser;
 
 /**
@@ -48,7 +51,7 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        F1.y_2.T(obj);
+        ResultKt.throwOnFailure(obj);
         // The title from info takes priority; article.a is used only when this is null.
         String title = this.info.title;
         String url = this.url;
@@ -99,7 +102,7 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
         // A picture's img without src takes the first usable srcset of its sources
         ArrayList pictures = doc.Z("picture");
         for (F3.l_2 picture : (ArrayList<F3.l_2>) pictures) {
-            D3.b_2.I("img");
+            Validate.notEmpty("img");
             F3.r_2 image = E1.I_2.A(QueryParser.parse("img"), picture);
             // A picture without an img is skipped.
             if (image == null) {
@@ -132,11 +135,11 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
             String documentHtml = doc.S();
             parsed = new h3.a_2(url, documentHtml).a();
         } catch (Throwable e) {
-            parsed = F1.y_2.B(e);
+            parsed = ResultKt.createFailure(e);
         }
-        // A parse that threw, or whose result is an A2.j_2, leaves article null and the method
+        // A parse that threw, or whose result is a Result.Failure, leaves article null and the method
         // returns null.
-        g3.a_2 article = (g3.a_2) (parsed instanceof A2.j_2 ? null : parsed);
+        g3.a_2 article = (g3.a_2) (parsed instanceof Result.Failure ? null : parsed);
         if (article != null) {
             F3.l_2 content = article.b;
             String contentHtml;
@@ -152,7 +155,7 @@ public final class ArticleExtractor extends G2.i_2 implements N2.e_2 {
                 F3.h_2 dirty = N1.t_2.j(contentHtml, url);
                 N1.i_2 safelist = ArticleText.htmlSafelist;
                 B.F cleaner = new B.F();
-                D3.b_2.L(safelist);
+                Validate.notNull(safelist);
                 cleaner.d = safelist;
                 String baseUri = dirty.f();
                 F3.h_2 clean = new F3.h_2(baseUri);

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -16,7 +17,7 @@ public abstract class TopicResolver {
      * Names that add no term of their own. None of them is a key in TOPIC_KEYWORDS, so a generic
      * name yields no terms at all.
      */
-    public static final Set GENERIC_NAMES = N1.f_2.x(new String[]{"local", "general", "news", "other", "misc", "miscellaneous", "home", "favorites", "favourites", "must read", "daily", "top", "latest", "main", "feeds", "blogs", "reading"});
+    public static final Set GENERIC_NAMES = SetsKt.setOf(new String[]{"local", "general", "news", "other", "misc", "miscellaneous", "home", "favorites", "favourites", "must read", "daily", "top", "latest", "main", "feeds", "blogs", "reading"});
     /**
      * Keys must be lowercase, because lookup uses the lowercased name and a key with capitals
      * would never match. Some keys share lists, e.g. "cyber" and "cybersecurity".
@@ -37,7 +38,7 @@ public abstract class TopicResolver {
         if (GENERIC_NAMES.contains(lowerCase)) {
             nameTerms = CollectionsKt.emptyList();
         } else {
-            nameTerms = F1.y_2.N(lowerCase);
+            nameTerms = CollectionsKt.listOf(lowerCase);
         }
         String str2 = (String) ((Map) TOPIC_KEYWORDS).get(lowerCase);
         // A name with no entry gets no keyword list and contributes only itself.

@@ -6,7 +6,7 @@ import continuations.ResumeHandle;
 
 import functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import scopes.TaskScope;
 
@@ -43,7 +43,7 @@ public final class ClearStateAction extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resumption rethrows here, so the state is left as it was.
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.state.setValue(null);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import E1.I_2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -17,6 +17,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
      * (lifecycle 2.8's Factory member; the 2.6 Factory on the class path has no KClass form.)
      */
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
-        return a.a_2.l(I_2.C(modelClass));
+        return a.a_2.l(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

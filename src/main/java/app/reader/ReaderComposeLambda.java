@@ -49,6 +49,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import readerstate.ArticleLoaded;
 import readerstate.ArticleLoading;
 import readerstate.ArticleNotLoaded;
@@ -117,7 +118,7 @@ public final class ReaderComposeLambda implements N2.f_2 {
     public static final void updateTextZoom(int zoom, g0_2 zoomState, FeedRepository repository) {
         // The value read back from zoomState is persisted rather than the zoom argument, so the
         // stored value is whatever the state holds once h has run.
-        zoomState.h(D3.b_2.o(zoom, 70, 200));
+        zoomState.h(RangesKt.coerceIn(zoom, 70, 200));
         int storedZoom = zoomState.g();
 
         SharedPreferences sharedPreferences = repository.prefs;

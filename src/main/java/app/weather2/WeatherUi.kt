@@ -322,9 +322,9 @@ abstract class WeatherUi {
                             continue
                         }
                         // A node that passes the checks but has no coordinator is reported as an
-                        // error through Q2.a_2.K.
+                        // error through error().
                         val coordinator = child.c()
-                            ?: Q2.a_2.K("Expected semantics node to have a coordinator.")
+                            ?: error("Expected semantics node to have a coordinator.")
                         val rect = Q2.a_2.B(X_2.e(coordinator))
                         // Both extents must be strictly positive: bounds with a = c = 5 are empty,
                         // so the node and everything below it are skipped.

@@ -8,7 +8,7 @@ import coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 
@@ -53,7 +53,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows when the result it was resumed with carries a failure.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Once the form has been saved, close the dialog and reset the form
         if (((AddState) formState.getValue()).done) {
             this.dialogVisible.setValue(Boolean.FALSE);

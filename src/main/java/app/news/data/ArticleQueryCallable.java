@@ -11,7 +11,7 @@ package app.news.data;
 
 import B2.B_2;
 
-import dbutil.ResultChecks;
+import androidx.room.util.CursorUtil;
 import persistence.SqlQuery;
 import support.QueryUtils;
 
@@ -67,19 +67,19 @@ public final class ArticleQueryCallable implements Callable {
                         // Each column position is looked up by name once, before the loop, so
                         // every row is then read by index; the lookup expects all thirteen names
                         // in the result.
-                        int idIndex = ResultChecks.getColumnIndexOrThrow(cursor, "id");
-                        int sourceIdIndex = ResultChecks.getColumnIndexOrThrow(cursor, "sourceId");
-                        int urlIndex = ResultChecks.getColumnIndexOrThrow(cursor, "url");
-                        int titleIndex = ResultChecks.getColumnIndexOrThrow(cursor, "title");
-                        int summaryIndex = ResultChecks.getColumnIndexOrThrow(cursor, "summary");
-                        int imageUrlIndex = ResultChecks.getColumnIndexOrThrow(cursor, "imageUrl");
-                        int publishedAtIndex = ResultChecks.getColumnIndexOrThrow(cursor, "publishedAt");
-                        int fetchedAtIndex = ResultChecks.getColumnIndexOrThrow(cursor, "fetchedAt");
-                        int keywordsIndex = ResultChecks.getColumnIndexOrThrow(cursor, "keywords");
-                        int readIndex = ResultChecks.getColumnIndexOrThrow(cursor, "read");
-                        int dismissedIndex = ResultChecks.getColumnIndexOrThrow(cursor, "dismissed");
-                        int sourceNameIndex = ResultChecks.getColumnIndexOrThrow(cursor, "sourceName");
-                        int topicIndex = ResultChecks.getColumnIndexOrThrow(cursor, "topic");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int sourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceId");
+                        int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int summaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "summary");
+                        int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                        int publishedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publishedAt");
+                        int fetchedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fetchedAt");
+                        int keywordsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keywords");
+                        int readIndex = CursorUtil.getColumnIndexOrThrow(cursor, "read");
+                        int dismissedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dismissed");
+                        int sourceNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceName");
+                        int topicIndex = CursorUtil.getColumnIndexOrThrow(cursor, "topic");
                         // Sized to the row count so the list does not grow while it fills; an
                         // empty result returns an empty list.
                         list = new ArrayList<>(cursor.getCount());
@@ -126,19 +126,19 @@ public final class ArticleQueryCallable implements Callable {
                     Cursor cursor = QueryUtils.query(database, query);
                     ArrayList list;
                     try {
-                        int idIndex = ResultChecks.getColumnIndexOrThrow(cursor, "id");
-                        int sourceIdIndex = ResultChecks.getColumnIndexOrThrow(cursor, "sourceId");
-                        int urlIndex = ResultChecks.getColumnIndexOrThrow(cursor, "url");
-                        int titleIndex = ResultChecks.getColumnIndexOrThrow(cursor, "title");
-                        int summaryIndex = ResultChecks.getColumnIndexOrThrow(cursor, "summary");
-                        int imageUrlIndex = ResultChecks.getColumnIndexOrThrow(cursor, "imageUrl");
-                        int publishedAtIndex = ResultChecks.getColumnIndexOrThrow(cursor, "publishedAt");
-                        int fetchedAtIndex = ResultChecks.getColumnIndexOrThrow(cursor, "fetchedAt");
-                        int keywordsIndex = ResultChecks.getColumnIndexOrThrow(cursor, "keywords");
-                        int readIndex = ResultChecks.getColumnIndexOrThrow(cursor, "read");
-                        int dismissedIndex = ResultChecks.getColumnIndexOrThrow(cursor, "dismissed");
-                        int sourceNameIndex = ResultChecks.getColumnIndexOrThrow(cursor, "sourceName");
-                        int topicIndex = ResultChecks.getColumnIndexOrThrow(cursor, "topic");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int sourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceId");
+                        int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int summaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "summary");
+                        int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                        int publishedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publishedAt");
+                        int fetchedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fetchedAt");
+                        int keywordsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keywords");
+                        int readIndex = CursorUtil.getColumnIndexOrThrow(cursor, "read");
+                        int dismissedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dismissed");
+                        int sourceNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceName");
+                        int topicIndex = CursorUtil.getColumnIndexOrThrow(cursor, "topic");
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             String sourceName = cursor.getString(sourceNameIndex);
@@ -195,11 +195,11 @@ public final class ArticleQueryCallable implements Callable {
                 Cursor contentCursor = B_2.E(contentDb, contentQuery);
 
                 try {
-                    int articleId = F1.y_2.K(contentCursor, "articleId");
-                    int html = F1.y_2.K(contentCursor, "html");
-                    int byline = F1.y_2.K(contentCursor, "byline");
-                    int fetchedAt = F1.y_2.K(contentCursor, "fetchedAt");
-                    int extractorVersion = F1.y_2.K(contentCursor, "extractorVersion");
+                    int articleId = CursorUtil.getColumnIndexOrThrow(contentCursor, "articleId");
+                    int html = CursorUtil.getColumnIndexOrThrow(contentCursor, "html");
+                    int byline = CursorUtil.getColumnIndexOrThrow(contentCursor, "byline");
+                    int fetchedAt = CursorUtil.getColumnIndexOrThrow(contentCursor, "fetchedAt");
+                    int extractorVersion = CursorUtil.getColumnIndexOrThrow(contentCursor, "extractorVersion");
 
                     ArticleContent content;
                     // Only the first row is read. An empty result gives null, not an exception.
@@ -252,17 +252,17 @@ public final class ArticleQueryCallable implements Callable {
                 Cursor listCursor = B_2.E(listDb, listQuery);
 
                 try {
-                    int id = F1.y_2.K(listCursor, "id");
-                    int sourceId = F1.y_2.K(listCursor, "sourceId");
-                    int url = F1.y_2.K(listCursor, "url");
-                    int title = F1.y_2.K(listCursor, "title");
-                    int summary = F1.y_2.K(listCursor, "summary");
-                    int imageUrl = F1.y_2.K(listCursor, "imageUrl");
-                    int publishedAt = F1.y_2.K(listCursor, "publishedAt");
-                    int fetchedAt = F1.y_2.K(listCursor, "fetchedAt");
-                    int keywords = F1.y_2.K(listCursor, "keywords");
-                    int read = F1.y_2.K(listCursor, "read");
-                    int dismissed = F1.y_2.K(listCursor, "dismissed");
+                    int id = CursorUtil.getColumnIndexOrThrow(listCursor, "id");
+                    int sourceId = CursorUtil.getColumnIndexOrThrow(listCursor, "sourceId");
+                    int url = CursorUtil.getColumnIndexOrThrow(listCursor, "url");
+                    int title = CursorUtil.getColumnIndexOrThrow(listCursor, "title");
+                    int summary = CursorUtil.getColumnIndexOrThrow(listCursor, "summary");
+                    int imageUrl = CursorUtil.getColumnIndexOrThrow(listCursor, "imageUrl");
+                    int publishedAt = CursorUtil.getColumnIndexOrThrow(listCursor, "publishedAt");
+                    int fetchedAt = CursorUtil.getColumnIndexOrThrow(listCursor, "fetchedAt");
+                    int keywords = CursorUtil.getColumnIndexOrThrow(listCursor, "keywords");
+                    int read = CursorUtil.getColumnIndexOrThrow(listCursor, "read");
+                    int dismissed = CursorUtil.getColumnIndexOrThrow(listCursor, "dismissed");
                     // Capacity is the row count, so the list never grows while filling. No rows gives
                     // an empty list, not null.
                     ArrayList<Article> article = new ArrayList<>(listCursor.getCount());
@@ -314,19 +314,19 @@ public final class ArticleQueryCallable implements Callable {
                     Cursor cursor = QueryUtils.query((NewsDatabase_Impl) dao.database, this.query);
                     ArrayList list;
                     try {
-                        int idIndex = ResultChecks.getColumnIndexOrThrow(cursor, "id");
-                        int sourceIdIndex = ResultChecks.getColumnIndexOrThrow(cursor, "sourceId");
-                        int urlIndex = ResultChecks.getColumnIndexOrThrow(cursor, "url");
-                        int titleIndex = ResultChecks.getColumnIndexOrThrow(cursor, "title");
-                        int summaryIndex = ResultChecks.getColumnIndexOrThrow(cursor, "summary");
-                        int imageUrlIndex = ResultChecks.getColumnIndexOrThrow(cursor, "imageUrl");
-                        int publishedAtIndex = ResultChecks.getColumnIndexOrThrow(cursor, "publishedAt");
-                        int fetchedAtIndex = ResultChecks.getColumnIndexOrThrow(cursor, "fetchedAt");
-                        int keywordsIndex = ResultChecks.getColumnIndexOrThrow(cursor, "keywords");
-                        int readIndex = ResultChecks.getColumnIndexOrThrow(cursor, "read");
-                        int dismissedIndex = ResultChecks.getColumnIndexOrThrow(cursor, "dismissed");
-                        int sourceNameIndex = ResultChecks.getColumnIndexOrThrow(cursor, "sourceName");
-                        int topicIndex = ResultChecks.getColumnIndexOrThrow(cursor, "topic");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int sourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceId");
+                        int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int summaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "summary");
+                        int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                        int publishedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publishedAt");
+                        int fetchedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fetchedAt");
+                        int keywordsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keywords");
+                        int readIndex = CursorUtil.getColumnIndexOrThrow(cursor, "read");
+                        int dismissedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dismissed");
+                        int sourceNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceName");
+                        int topicIndex = CursorUtil.getColumnIndexOrThrow(cursor, "topic");
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             String sourceName = cursor.getString(sourceNameIndex);

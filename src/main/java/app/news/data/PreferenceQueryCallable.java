@@ -4,6 +4,7 @@ import B2.B_2;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
 import com.michael.news.data.db.NewsDatabase_Impl;
 
 import java.util.ArrayList;
@@ -26,10 +27,10 @@ public final class PreferenceQueryCallable implements Callable {
             Cursor listCursor = B_2.E((NewsDatabase_Impl) this.owner.subject, this.query);
 
             try {
-               int key = F1.y_2.K(listCursor, "key");
-               int score = F1.y_2.K(listCursor, "score");
-               int updatedAt = F1.y_2.K(listCursor, "updatedAt");
-               int muted = F1.y_2.K(listCursor, "muted");
+               int key = CursorUtil.getColumnIndexOrThrow(listCursor, "key");
+               int score = CursorUtil.getColumnIndexOrThrow(listCursor, "score");
+               int updatedAt = CursorUtil.getColumnIndexOrThrow(listCursor, "updatedAt");
+               int muted = CursorUtil.getColumnIndexOrThrow(listCursor, "muted");
                // Sized to the row count so the list never grows. An empty result gives an empty
                // list, not null.
                ArrayList<Preference> preference = new ArrayList<>(listCursor.getCount());
@@ -60,10 +61,10 @@ public final class PreferenceQueryCallable implements Callable {
             Cursor singleCursor = B_2.E(singleDb, singleQuery);
 
             try {
-               int key = F1.y_2.K(singleCursor, "key");
-               int score = F1.y_2.K(singleCursor, "score");
-               int updatedAt = F1.y_2.K(singleCursor, "updatedAt");
-               int muted = F1.y_2.K(singleCursor, "muted");
+               int key = CursorUtil.getColumnIndexOrThrow(singleCursor, "key");
+               int score = CursorUtil.getColumnIndexOrThrow(singleCursor, "score");
+               int updatedAt = CursorUtil.getColumnIndexOrThrow(singleCursor, "updatedAt");
+               int muted = CursorUtil.getColumnIndexOrThrow(singleCursor, "muted");
 
                Preference found;
                // Rows after the first are ignored, and no row gives null.

@@ -53,10 +53,10 @@ class RequestBuilder(@JvmField val kind: Int) : TopicDao {
   }
 
   private fun readTopics(cursor: Cursor): List<Topic> = cursor.use {
-    val id = F1.y_2.K(it, "id")
-    val name = F1.y_2.K(it, "name")
-    val keywords = F1.y_2.K(it, "keywords")
-    val position = F1.y_2.K(it, "position")
+    val id = androidx.room.util.getColumnIndexOrThrow(it, "id")
+    val name = androidx.room.util.getColumnIndexOrThrow(it, "name")
+    val keywords = androidx.room.util.getColumnIndexOrThrow(it, "keywords")
+    val position = androidx.room.util.getColumnIndexOrThrow(it, "position")
     val topics = ArrayList<Topic>(it.count)
     while (it.moveToNext()) {
       topics.add(Topic(it.getLong(id), it.getString(name), it.getString(keywords), it.getInt(position)))

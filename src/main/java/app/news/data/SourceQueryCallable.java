@@ -4,6 +4,7 @@ import B2.B_2;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
 import com.michael.news.data.db.NewsDatabase_Impl;
 
 import java.util.ArrayList;
@@ -46,14 +47,14 @@ public final class SourceQueryCallable implements Callable {
                 Cursor cursor = B_2.E((NewsDatabase_Impl)dao.database, query);
                 try {
                     // Columns are looked up by name, so the query's column order does not matter.
-                    int index0 = F1.y_2.K(cursor, "id");
-                    int index1 = F1.y_2.K(cursor, "name");
-                    int index2 = F1.y_2.K(cursor, "feedUrl");
-                    int index3 = F1.y_2.K(cursor, "siteUrl");
-                    int index4 = F1.y_2.K(cursor, "topic");
-                    int index5 = F1.y_2.K(cursor, "enabled");
-                    int index6 = F1.y_2.K(cursor, "lastFetched");
-                    int index7 = F1.y_2.K(cursor, "lastError");
+                    int index0 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int index1 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int index2 = CursorUtil.getColumnIndexOrThrow(cursor, "feedUrl");
+                    int index3 = CursorUtil.getColumnIndexOrThrow(cursor, "siteUrl");
+                    int index4 = CursorUtil.getColumnIndexOrThrow(cursor, "topic");
+                    int index5 = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
+                    int index6 = CursorUtil.getColumnIndexOrThrow(cursor, "lastFetched");
+                    int index7 = CursorUtil.getColumnIndexOrThrow(cursor, "lastError");
                     ArrayList sources = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(index0);
@@ -76,14 +77,14 @@ public final class SourceQueryCallable implements Callable {
             case 1: {
                 Cursor cursor = B_2.E((NewsDatabase_Impl) dao.database, query);
                 try {
-                    int index0 = F1.y_2.K(cursor, "id");
-                    int index1 = F1.y_2.K(cursor, "name");
-                    int index2 = F1.y_2.K(cursor, "feedUrl");
-                    int index3 = F1.y_2.K(cursor, "siteUrl");
-                    int index4 = F1.y_2.K(cursor, "topic");
-                    int index5 = F1.y_2.K(cursor, "enabled");
-                    int index6 = F1.y_2.K(cursor, "lastFetched");
-                    int index7 = F1.y_2.K(cursor, "lastError");
+                    int index0 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int index1 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int index2 = CursorUtil.getColumnIndexOrThrow(cursor, "feedUrl");
+                    int index3 = CursorUtil.getColumnIndexOrThrow(cursor, "siteUrl");
+                    int index4 = CursorUtil.getColumnIndexOrThrow(cursor, "topic");
+                    int index5 = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
+                    int index6 = CursorUtil.getColumnIndexOrThrow(cursor, "lastFetched");
+                    int index7 = CursorUtil.getColumnIndexOrThrow(cursor, "lastError");
                     ArrayList sources = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(index0);
@@ -105,14 +106,14 @@ public final class SourceQueryCallable implements Callable {
             case 2: {
                 Cursor cursor = B_2.E((NewsDatabase_Impl) dao.database, query);
                 try {
-                    int index0 = F1.y_2.K(cursor, "id");
-                    int index1 = F1.y_2.K(cursor, "name");
-                    int index2 = F1.y_2.K(cursor, "feedUrl");
-                    int index3 = F1.y_2.K(cursor, "siteUrl");
-                    int index4 = F1.y_2.K(cursor, "topic");
-                    int index5 = F1.y_2.K(cursor, "enabled");
-                    int index6 = F1.y_2.K(cursor, "lastFetched");
-                    int index7 = F1.y_2.K(cursor, "lastError");
+                    int index0 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int index1 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int index2 = CursorUtil.getColumnIndexOrThrow(cursor, "feedUrl");
+                    int index3 = CursorUtil.getColumnIndexOrThrow(cursor, "siteUrl");
+                    int index4 = CursorUtil.getColumnIndexOrThrow(cursor, "topic");
+                    int index5 = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
+                    int index6 = CursorUtil.getColumnIndexOrThrow(cursor, "lastFetched");
+                    int index7 = CursorUtil.getColumnIndexOrThrow(cursor, "lastError");
                     ArrayList sources = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(index0);
