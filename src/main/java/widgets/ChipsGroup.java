@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import runtime.RuntimeHelpers;
 
 /**
@@ -41,7 +42,7 @@ public final class ChipsGroup {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return D3.b_2.T(O2.v_2.a(type), owner, p1.a_2.b, composer);
+        return D3.b_2.T(Reflection.getOrCreateKotlinClass(type), owner, p1.a_2.b, composer);
     }
 
     /** Opens a layout node with policy and modifier; close it with composer.p(true). */

@@ -19,10 +19,12 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
@@ -109,9 +111,9 @@ public final class FeedBuilder extends G2.i_2 implements Function6<Object, Objec
                                 // Without a title match, the summary has to mention the topic at least twice
                                 Sequence matches = topicRegex.findAll(article.summary, 0);
                                 ValueMapper valueMapper = new ValueMapper(9);
-                                V2.g_2 matchSequence = new V2.g_2(matches, valueMapper);
+                                Sequence matchSequence = SequencesKt.map(matches, valueMapper);
                                 int i2 = 0;
-                                for (Iterator it2 = V2.j_2.F(new B2.t_2(1, matchSequence), 2).iterator(); it2.hasNext();) {
+                                for (Iterator it2 = SequencesKt.take(new B2.t_2(1, matchSequence), 2).iterator(); it2.hasNext();) {
                                     it2.next();
                                     // Guards the int count against wrapping negative.
                                     if (++i2 < 0) {
@@ -145,7 +147,7 @@ public final class FeedBuilder extends G2.i_2 implements Function6<Object, Objec
         // The caches are rebuilt only when the epoch changes or the position cache is empty.
         // Within one epoch, the positions recorded earlier keep deciding the order.
         if (i != feedViewModel.lastEpoch || ((Map) feedViewModel.cachedScores).isEmpty()) {
-            B2.z_2 indexed = new B2.z_2(0, new B.y_2(2, iterableSortedWith));
+            Iterable indexed = CollectionsKt.withIndex(iterableSortedWith);
             int i1 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
             int i2 = 16;
             // Map capacity never goes below 16.
@@ -153,15 +155,14 @@ public final class FeedBuilder extends G2.i_2 implements Function6<Object, Objec
             Map positions = new LinkedHashMap(i3);
             Iterator iterator = indexed.iterator();
             while (true) {
-                B2.A_2 indexingIterator = (B2.A_2) iterator;
-                if (!indexingIterator.e.hasNext()) {
+                if (!iterator.hasNext()) {
                     break;
                 }
-                B2.y_2 indexedValue = (B2.y_2) indexingIterator.next();
+                IndexedValue indexedValue = (IndexedValue) iterator.next();
                 // Clusters are keyed by earliestTime. Two clusters with the same earliestTime
                 // share one entry, and the later index wins.
-                long key = ((StoryCluster) indexedValue.b).earliestTime;
-                positions.put(new Long(key), new Integer(indexedValue.a));
+                long key = ((StoryCluster) indexedValue.getValue()).earliestTime;
+                positions.put(new Long(key), new Integer(indexedValue.getIndex()));
             }
             feedViewModel.cachedScores = positions;
             int i4 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterableSortedWith, 10));

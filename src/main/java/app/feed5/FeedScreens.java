@@ -8,7 +8,7 @@ import N.X0_2;
 import N.c0_2;
 import N.s0_2;
 
-import O2.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.b0_2;
@@ -121,7 +121,7 @@ public abstract class FeedScreens {
                 }
                 p1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.m_2) (androidx.lifecycle.j_2) owner).e()
                         : p1.a_2.b;
-                X_2 created = D3.b_2.T(v_2.a(FeedViewModel.class), owner, extras, composer);
+                X_2 created = (X_2) D3.b_2.T(Reflection.getOrCreateKotlinClass(FeedViewModel.class), owner, extras, composer);
                 composer.p(false);
                 viewModel = (FeedViewModel) created;
             } else {

@@ -1051,7 +1051,7 @@ abstract class WeatherUi {
             // Valid radixes are 2 through 36, the same bounds as Character.MIN_RADIX and
             // MAX_RADIX; 1 and 37 both throw IllegalArgumentException.
             if (2 > radix || radix >= 37) {
-                throw IllegalArgumentException("radix $radix was not in valid range ${T2.d_2(2, 36, 1)}")
+                throw IllegalArgumentException("radix $radix was not in valid range ${IntRange(2, 36)}")
             }
         }
 
