@@ -13,7 +13,10 @@ import app.weather.WeatherUiState;
 import app.weather.WeatherUpdateAction;
 import app.weather2.WeatherUi;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind decides what container and errorState hold. Kind 0 submits text for the feed, kind 1 fills
@@ -40,7 +43,7 @@ public final class ActionHandler implements N2.c_2 {
                     FeedViewModel feedViewModel = (FeedViewModel) this.container;
                     // The state is cleared right after launching TextSubmitAction, not when the
                     // action ends.
-                    X2.C_2.x(androidx.lifecycle.Q_2.i(feedViewModel), null, null, new TextSubmitAction(feedViewModel, string, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.Q_2.i(feedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextSubmitAction(feedViewModel, string, null));
                     this.errorState.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -77,7 +80,7 @@ public final class ActionHandler implements N2.c_2 {
                     weatherRepository.saveState(weatherSettingsCopy);
                     stateFlow.setValue(WeatherUiState.copy$default((WeatherUiState) stateFlow.getValue(), weatherSettingsCopy, false, null, 30));
                     WeatherUpdateAction weatherUpdateAction = new WeatherUpdateAction(weatherRepository, null);
-                    X2.C_2.x(weatherRepository.scope, null, null, weatherUpdateAction, 3);
+                    BuildersKt.launch(weatherRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, weatherUpdateAction);
                     // Cleared right after launching, without waiting for the update.
                     this.errorState.setValue(null);
                     return Unit.INSTANCE;

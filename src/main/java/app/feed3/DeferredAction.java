@@ -16,6 +16,9 @@ import app.weather.WeatherRepository;
 import N.c0_2;
 import N.g0_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callable for several actions, chosen by kind. owner, subject and first are cast differently
@@ -49,7 +52,7 @@ public final class DeferredAction implements N2.a_2 {
                     r1.a_2 scope = androidx.lifecycle.Q_2.i(feedViewModel);
                     StoryCluster storyCluster = (StoryCluster) obj;
                     ArticleWithSource articleWithSource = (ArticleWithSource) obj2;
-                    X2.C_2.x(scope, null, null, new StoryArticleAction(feedViewModel, articleWithSource, storyCluster, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoryArticleAction(feedViewModel, articleWithSource, storyCluster, null));
                     return unit;
                 }
             // Saves a reader text zoom of 100, then sets the boolean state to false.
@@ -66,7 +69,7 @@ public final class DeferredAction implements N2.a_2 {
                 {
                     FeedRepository feedRepository2 = (FeedRepository) obj2;
                     ClearDatabaseJob clearDatabaseJob = new ClearDatabaseJob(feedRepository2, null);
-                    X2.C_2.x((c3.e_2) obj3, null, null, clearDatabaseJob, 3);
+                    BuildersKt.launch((c3.e_2) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clearDatabaseJob);
                     ((c0_2) obj).setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -75,7 +78,7 @@ public final class DeferredAction implements N2.a_2 {
                 {
                     SourcesViewModel sourcesViewModel = (SourcesViewModel) obj3;
                     Source source = (Source) obj2;
-                    X2.C_2.x(androidx.lifecycle.Q_2.i(sourcesViewModel), null, null, new RemoveSourceTask(sourcesViewModel, source, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.Q_2.i(sourcesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveSourceTask(sourcesViewModel, source, null));
                     ((c0_2) obj).setValue(null);
                     return unit;
                 }
@@ -90,7 +93,7 @@ public final class DeferredAction implements N2.a_2 {
                 {
                     app.feed5.FeedViewModel feedViewModel2 = (app.feed5.FeedViewModel) obj3;
                     Topic imageSpec = (Topic) obj2;
-                    X2.C_2.x(androidx.lifecycle.Q_2.i(feedViewModel2), null, null, new ImageSpecAction(feedViewModel2, imageSpec, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.Q_2.i(feedViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageSpecAction(feedViewModel2, imageSpec, null));
                     Topic defaultSpec = FeedScreens.EmptyTopic;
                     ((c0_2) obj).setValue(null);
                     return unit;

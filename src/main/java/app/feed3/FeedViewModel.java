@@ -9,7 +9,10 @@ import com.michael.news.NewsApp;
 import com.michael.news.data.db.NewsDatabase_Impl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Publishes uiState combined from articles, preferences, topics, the selected tab and the reload
@@ -77,7 +80,7 @@ public final class FeedViewModel extends androidx.lifecycle.a_2 {
         }
         // uiState holds null until the first Feed is built.
         this.uiState = a3.J_2.k(combined, androidx.lifecycle.Q_2.i(this), a3.M_2.a(5000L, 2), null);
-        X2.C_2.x(androidx.lifecycle.Q_2.i(this), null, null, new StartupAction(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.Q_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupAction(this, null));
     }
 
     public final void refresh() {
@@ -85,6 +88,6 @@ public final class FeedViewModel extends androidx.lifecycle.a_2 {
         if ((Boolean) this.isRefreshing.getValue()) {
             return;
         }
-        X2.C_2.x(androidx.lifecycle.Q_2.i(this), null, null, new UpdateSourceCountAction(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.Q_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSourceCountAction(this, null));
     }
 }

@@ -2,6 +2,9 @@ package app.feed3;
 
 import app.news.data.ArticleWithSource;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 launches ArticleUpdateAction. Any other kind launches ReloadIfEnabledAction. Both use the
@@ -23,11 +26,11 @@ public final class RefreshAction implements N2.a_2 {
         switch (this.kind) {
             case 0:
                 FeedViewModel feedViewModel = this.viewModel;
-                X2.C_2.x(androidx.lifecycle.Q_2.i(feedViewModel), null, null, new ArticleUpdateAction(feedViewModel, this.article, null), 3);
+                BuildersKt.launch(androidx.lifecycle.Q_2.i(feedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArticleUpdateAction(feedViewModel, this.article, null));
                 break;
             default:
                 FeedViewModel feedViewModel2 = this.viewModel;
-                X2.C_2.x(androidx.lifecycle.Q_2.i(feedViewModel2), null, null, new ReloadIfEnabledAction(feedViewModel2, this.article, null), 3);
+                BuildersKt.launch(androidx.lifecycle.Q_2.i(feedViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadIfEnabledAction(feedViewModel2, this.article, null));
                 break;
         }
         return Unit.INSTANCE;

@@ -11,7 +11,10 @@ import app.search.StoryCluster;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import util.UiUtils;
 import widgets.ChipsGroup;
 
@@ -89,12 +92,12 @@ public final class StoryRowsLambda implements N2.c_2 {
         FeedViewModel viewModel = this.viewModel;
         menuItem("More stories like this", () -> {
             closeMenu.a();
-            X2.C_2.x(androidx.lifecycle.Q_2.i(viewModel), null, null, new MoreStoriesFeedbackAction(cluster, viewModel), 3);
+            BuildersKt.launch(androidx.lifecycle.Q_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreStoriesFeedbackAction(cluster, viewModel));
             return Unit.INSTANCE;
         }, composer);
         menuItem("Fewer stories like this", () -> {
             closeMenu.a();
-            X2.C_2.x(androidx.lifecycle.Q_2.i(viewModel), null, null, new FewerStoriesFeedbackAction(cluster, viewModel), 3);
+            BuildersKt.launch(androidx.lifecycle.Q_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FewerStoriesFeedbackAction(cluster, viewModel));
             return Unit.INSTANCE;
         }, composer);
         TaskRunnable hideSource = new TaskRunnable(viewModel, 2, lead);

@@ -1,7 +1,10 @@
 package app.feed3;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler. Kind 0 selects the tab in place, and any other kind starts a TabJob for the tab.
@@ -39,7 +42,7 @@ public final class TabSelectHandler implements N2.a_2 {
             }
             default: {
                 FeedViewModel viewModel = this.viewModel;
-                X2.C_2.x(androidx.lifecycle.Q_2.i(viewModel), null, null, new TabJob(viewModel, this.tab, null), 3);
+                BuildersKt.launch(androidx.lifecycle.Q_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabJob(viewModel, this.tab, null));
                 return Unit.INSTANCE;
             }
         }

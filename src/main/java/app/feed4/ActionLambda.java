@@ -15,7 +15,9 @@ import kotlin.Unit;
 import focus.FocusHandle;
 import functions.Callback0;
 import functions.Function1;
-import launching.WithContextKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import links.Links;
 import runtime.MutableState;
 import scopes.TaskScope;
@@ -54,7 +56,7 @@ public final class ActionLambda implements Callback0 {
                     InterestViewModel viewModel = (InterestViewModel) this.first;
                     // The task runs in the view model's scope. The flag is cleared at once without
                     // waiting for the task.
-                    WithContextKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InterestTask(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterestTask(viewModel, null));
                     ((MutableState) this.second).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -96,7 +98,7 @@ public final class ActionLambda implements Callback0 {
             default:
                 {
                     RefreshTask task = new RefreshTask((WeatherRepository) this.second, null);
-                    WithContextKt.launch((TaskScope) this.first, null, null, task, 3);
+                    BuildersKt.launch((TaskScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
         }

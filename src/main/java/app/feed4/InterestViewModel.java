@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.feeds.FeedRepository;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -17,9 +18,9 @@ import flows.FlowKt;
 import flows.SharingPolicy;
 import flows.StateFlow;
 
-import launching.WithContextKt;
-
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InterestViewModel extends AndroidViewModel implements androidx.lifecycle.X_2 {
     public final StateFlow interests;
@@ -40,6 +41,6 @@ public final class InterestViewModel extends AndroidViewModel implements android
         Intrinsics.checkNotNullParameter(interest, "interest");
         // The task runs in the view model scope, so it is cancelled when the view model is
         // cleared.
-        WithContextKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SelectInterestTask(interest, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectInterestTask(interest, this, null));
     }
 }

@@ -1,12 +1,13 @@
 package app.feed5;
 
-import X2.C_2;
-
 import androidx.lifecycle.Q_2;
 
 import app.news.data.Topic;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click handler for both reorder buttons. Kind picks the direction, so one class covers both
@@ -32,12 +33,12 @@ public final class TopicRefreshAction implements N2.a_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(imageSpec, "topic");
                 // An offset of -1 moves the topic one place toward the front of the list.
-                C_2.x(Q_2.i(feedViewModel), null, null, new MoveTopicTask(feedViewModel, imageSpec, -1, null), 3);
+                BuildersKt.launch(Q_2.i(feedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveTopicTask(feedViewModel, imageSpec, -1, null));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(imageSpec, "topic");
                 // An offset of +1 moves the topic one place toward the end.
-                C_2.x(Q_2.i(feedViewModel), null, null, new MoveTopicTask(feedViewModel, imageSpec, 1, null), 3);
+                BuildersKt.launch(Q_2.i(feedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveTopicTask(feedViewModel, imageSpec, 1, null));
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.lifecycle;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Coroutine scope that can be closed, so a try-with-resources block can own it; the context must
@@ -24,6 +25,6 @@ public final class CloseableCoroutineScope implements AutoCloseable, CoroutineSc
     @Override // java.lang.AutoCloseable
     public final void close() {
         // The whole context is passed on with a null cause.
-        X2.C_2.f(this.coroutineContext, null);
+        JobKt.cancel(this.coroutineContext, null);
     }
 }

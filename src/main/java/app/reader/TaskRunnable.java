@@ -2,8 +2,6 @@ package app.reader;
 
 import N.c0_2;
 
-import X2.C_2;
-
 import android.content.Context;
 
 import androidx.lifecycle.Q_2;
@@ -21,7 +19,10 @@ import app.news.data.ArticleWithSource;
 import app.search.StoryCluster;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import u3.n_2;
 import u3.r_2;
 
@@ -69,7 +70,7 @@ public final class TaskRunnable implements N2.a_2 {
                 final ArticleWithSource item = (ArticleWithSource) this.argument;
                 Intrinsics.checkNotNullParameter(item, "item");
 
-                C_2.x(Q_2.i(viewModel), null, null, new ShowSourceHiddenMessageAction(viewModel, item, null), 3);
+                BuildersKt.launch(Q_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSourceHiddenMessageAction(viewModel, item, null));
                 return Unit.INSTANCE;
             case 3:
                 ((c0_2) this.target).setValue((ArticleWithSource) this.argument);

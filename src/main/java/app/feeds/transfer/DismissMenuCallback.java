@@ -4,10 +4,11 @@ import androidx.lifecycle.Q_2;
 
 import kotlin.Unit;
 
-import coroutines.Builders;
-
 import functions.Callback0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
 
 /**
@@ -37,7 +38,7 @@ public final class DismissMenuCallback implements Callback0 {
                     SourcesViewModel sourcesViewModel = this.sourcesViewModel;
                     // The restore task runs in a launched coroutine, and this callback returns
                     // without waiting for it.
-                    Builders.launch(Q_2.i(sourcesViewModel), null, null, new RestoreSourcesTask(sourcesViewModel, null), 3);
+                    BuildersKt.launch(Q_2.i(sourcesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreSourcesTask(sourcesViewModel, null));
                     return Unit.INSTANCE;
                 }
             default:

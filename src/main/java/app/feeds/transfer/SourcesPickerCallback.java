@@ -1,6 +1,6 @@
 /*
  * Receives the result of a file pick and, when it is a Uri, launches the matching import or export
- * task through X2.C_2.x in the view model's coroutine scope.
+ * task with launch in the view model's coroutine scope.
  */
 package app.feeds.transfer;
 
@@ -8,6 +8,9 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Starts the import (0) or export (otherwise) for the picked file; a cancelled pick gives null.
 public final class SourcesPickerCallback implements N2.c_2 {
@@ -28,13 +31,13 @@ public final class SourcesPickerCallback implements N2.c_2 {
                 if (uri != null) {
                     // Launching in viewModelScope ties the task to the view model's lifetime
                     // rather than the screen's, so it keeps running when the screen is recreated.
-                    X2.C_2.x(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ImportSourcesTask(this.viewModel, uri, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportSourcesTask(this.viewModel, uri, null));
                     break;
                 }
                 break;
             default:
                 if (uri != null) {
-                    X2.C_2.x(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ExportSourcesTask(this.viewModel, uri, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSourcesTask(this.viewModel, uri, null));
                     break;
                 }
                 break;

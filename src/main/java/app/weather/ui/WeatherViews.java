@@ -21,9 +21,12 @@ import com.michael.news.NewsApp;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import weather.ComposableSingletons;
 
 /**
@@ -215,7 +218,7 @@ public final class WeatherViews {
         N.c0_2 picker = (N.c0_2) pickerOpen;
         // A refresh runs in the repository's scope, like the one ActionLambda launches.
         Function0 onRefresh = () -> {
-            X2.C_2.x(repository.scope, null, null, new weather.RefreshTask(repository, null), 3);
+            BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new weather.RefreshTask(repository, null));
             return kotlin.Unit.INSTANCE;
         };
         composer.Q(-1915104735);
