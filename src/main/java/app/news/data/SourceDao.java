@@ -2,7 +2,11 @@ package app.news.data;
 
 import android.content.Context;
 
+import androidx.work.Configuration;
+import androidx.work.impl.Processor;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import com.michael.news.data.db.NewsDatabase_Impl;
 
@@ -33,7 +37,7 @@ public final class SourceDao implements com.michael.news.data.db.SourceDao {
      * This constructor fills the same fields with work-runtime objects, such as configuration in
      * database and the schedulers list in queue.
      */
-    public SourceDao(Context context, E1.a_2 configuration, P1.b_2 workTaskExecutor, F1.f_2 processor, WorkDatabase workDatabase, N1.o_2 trackers, ArrayList schedulers) {
+    public SourceDao(Context context, Configuration configuration, TaskExecutor workTaskExecutor, Processor processor, WorkDatabase workDatabase, Trackers trackers, ArrayList schedulers) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
         Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
