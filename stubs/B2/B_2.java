@@ -10,7 +10,7 @@ public final class B_2 {
         return database.query(query);
     }
 
-    /** LazyColumn (H3's lazylist.LazyLists). */
+    /** LazyColumn (handed to lazylist.LazyLists). */
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
             int defaults) {
@@ -18,12 +18,12 @@ public final class B_2 {
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** Modifier.verticalScroll (H3's lazylist.LazyLists). */
+    /** Modifier.verticalScroll (handed to lazylist.LazyLists). */
     public static Z.q_2 R(Object modifier, Object scrollState) {
         return lazylist.LazyLists.verticalScroll(modifier, scrollState);
     }
 
-    /** rememberScrollState (H3's lazylist.LazyLists). */
+    /** rememberScrollState (handed to lazylist.LazyLists). */
     public static Object F(Object composer) {
         return lazylist.LazyLists.rememberScrollState(composer);
     }

@@ -15,7 +15,7 @@ public final class I_2 {
         return F3.l_2.of(org.jsoup.select.Collector.findFirst(evaluator, root.element));
     }
 
-    /** Modifier.clip(shape) (H3): shapes are not drawn, so the modifier is unchanged. */
+    /** Modifier.clip(shape): shapes are not drawn, so the modifier is unchanged. */
     public static androidx.compose.ui.Modifier v(Object modifier, Object shape) {
         return Z.a_2.d(null, modifier);
     }

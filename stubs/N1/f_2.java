@@ -8,7 +8,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** Size(width, height) (H3: Compose geometry merged here), packed floats. */
+    /** Size(width, height) (Compose geometry merged here), packed floats. */
     public static long c(float width, float height) {
         return measure.Sizes.of(width, height);
     }

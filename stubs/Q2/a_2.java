@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Rect.roundToIntRect (H3: Compose geometry merged here). */
+    /** Rect.roundToIntRect (Compose geometry merged here). */
     public static unit.IntRect B(f0.d_2 rect) {
         return new unit.IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }

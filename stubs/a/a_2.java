@@ -22,7 +22,7 @@ public final class a_2 {
         }
     }
 
-    /** Key(nativeKeyCode) (H3: Compose's Key merged here): the key code in the high word. */
+    /** Key(nativeKeyCode) (Compose's Key merged here): the key code in the high word. */
     public static long c(int keyCode) {
         return (long) keyCode << 32;
     }

@@ -22,7 +22,7 @@ public final class d_2 {
         return F3.h_2.of(Jsoup.parse(html, baseUri));
     }
 
-    /** StateFlow.collectAsState() (H3's runtime.Effects). */
+    /** StateFlow.collectAsState() (handed to runtime.Effects). */
     public static runtime.MutableSnapshotState p(Object flow, Object composer) {
         return runtime.Effects.collectAsState(flow, null, composer);
     }
