@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import safelist.AttributeName;
 import safelist.TagName;
-import validation.Validation;
+import org.jsoup.helper.Validate;
 
 public class Safelist extends N1.i_2 {
     public final Set<TagName> tagNames = new HashSet<>();
@@ -21,7 +21,7 @@ public class Safelist extends N1.i_2 {
 
     public Safelist addTags(String... tags) {
         for (String tag : tags) {
-            Validation.requireNotEmpty(tag);
+            Validate.notEmpty(tag);
             this.tagNames.add(TagName.of(tag));
         }
         return this;
@@ -29,24 +29,24 @@ public class Safelist extends N1.i_2 {
 
     /** Allows the attributes on the tag, and the tag itself. */
     public Safelist addAttributes(String tag, String... keys) {
-        Validation.requireNotEmpty(tag);
+        Validate.notEmpty(tag);
         TagName tagName = TagName.of(tag);
         this.tagNames.add(tagName);
         Set<AttributeName> allowed = this.attributes.computeIfAbsent(tagName, key -> new HashSet<>());
         for (String key : keys) {
-            Validation.requireNotEmpty(key);
+            Validate.notEmpty(key);
             allowed.add(AttributeName.of(key));
         }
         return this;
     }
 
     public Safelist addProtocols(String tag, String attribute, String... protocols) {
-        Validation.requireNotEmpty(tag);
-        Validation.requireNotEmpty(attribute);
+        Validate.notEmpty(tag);
+        Validate.notEmpty(attribute);
         Set<String> allowed = this.protocols.computeIfAbsent(TagName.of(tag), key -> new HashMap<>())
                 .computeIfAbsent(AttributeName.of(attribute), key -> new HashSet<>());
         for (String protocol : protocols) {
-            Validation.requireNotEmpty(protocol);
+            Validate.notEmpty(protocol);
             allowed.add(protocol);
         }
         return this;

@@ -13,7 +13,7 @@ import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
-import validation.Validation;
+import org.jsoup.helper.Validate;
 
 import normalize.TextNormalizer;
 
@@ -68,7 +68,7 @@ public abstract class ArticleText {
         HashMap attributes = (HashMap) safelist.attributes;
         HashSet tagNames = (HashSet) safelist.tagNames;
         for (String tag : tableTags) {
-            Validation.requireNotEmpty(tag);
+            Validate.notEmpty(tag);
             TagName tagName = TagName.of(tag);
             // Attribute and protocol rules are removed only for a tag that was listed, so tags
             // never added are skipped.
@@ -82,11 +82,11 @@ public abstract class ArticleText {
         // gone, and tfoot, caption, colgroup and col are not allowed at all.
         safelist.addTags("table", "tbody", "thead", "tr", "td", "th");
         String[] removedImgAttributes = {"title"};
-        Validation.requireNotEmpty("img");
+        Validate.notEmpty("img");
         TagName imgTag = TagName.of("img");
         HashSet<AttributeName> removed = new HashSet<>();
         String attribute = removedImgAttributes[0];
-        Validation.requireNotEmpty(attribute);
+        Validate.notEmpty(attribute);
         removed.add(new AttributeName(TextNormalizer.lowerCase(attribute)));
         // Removes only title from img. Align, alt, height, src and width stay, and an attribute
         // set left empty is dropped as a whole.

@@ -7,8 +7,8 @@
 package app.news.data;
 
 import hashing.HashUtils;
-import support.Lists;
-import text.TextUtilsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -51,12 +51,12 @@ public final class Article {
     }
 
     /**
-     * A blank keyword string gives the shared Lists.EMPTY; any other string is split on the space
+     * A blank keyword string gives the shared empty list; any other string is split on the space
      * character.
      */
     public final List splitKeywords() {
         String keywords = this.keywords;
-        return TextUtilsKt.isBlank(keywords) ? Lists.EMPTY : TextUtilsKt.split(keywords, new char[]{' '});
+        return StringsKt.isBlank(keywords) ? CollectionsKt.emptyList() : StringsKt.split(keywords, new char[]{' '}, false, 0);
     }
 
     /**
