@@ -54,7 +54,6 @@ public final class WeatherDetailsContent implements N2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         boolean useImperial = this.points;
         CurrentWeather currentWeather = this.strings;
         switch (this.getChangedBits) {
@@ -167,7 +166,7 @@ public final class WeatherDetailsContent implements N2.e_2 {
                                         null, false, 130815), 0L, composerState, 48, 8);
                         composerState.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -197,7 +196,7 @@ public final class WeatherDetailsContent implements N2.e_2 {
                         s3_2.b(" ", null, ((f0_2) composerState.k(h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composerState, 6, 0, 131066);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -233,7 +233,6 @@ public final class ComposeBlock implements Function2 {
 
     public final Object compose(Object obj, Object obj2) {
         int i2 = this.tag;
-        Unit unit = Unit.INSTANCE;
         EmptyModifier scope = EmptyModifier.INSTANCE;
         WeatherStateHolder empty = ComposerConstants.EMPTY;
         Object extra = this.extra;
@@ -448,7 +447,7 @@ public final class ComposeBlock implements Function2 {
                     ConditionalContent.show(48, composerState, ComposableLambdaFactory.create(1447628992, new ToggleAction(mutableState2, 0), composerState), z6);
                     composerState.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ComposerState composerState2 = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerState2.getSkipping()) {
@@ -496,7 +495,7 @@ public final class ComposeBlock implements Function2 {
                     // extra and the repository as payload.
                     ThemeWrapper.apply(((AppSettings) stateW.getValue()).theme, ComposableLambdaFactory.create(-1735999067, new ComposeBlock(stateW, 0, feedRepository), composerState2), composerState2, 48);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ComposerState composerState3 = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerState3.getSkipping()) {
@@ -506,7 +505,7 @@ public final class ComposeBlock implements Function2 {
                     ScaffoldHost.render(null, new ScaffoldHostSpec(8), null, 0, 0, null,
                             ComposableLambdaFactory.create(914444334, new ChipRowContent((List) extra, (Function1) payload2, 0), composerState3), composerState3, 1572912);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 ComposerState composerState4 = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerState4.getSkipping()) {
@@ -525,7 +524,7 @@ public final class ComposeBlock implements Function2 {
                     composerState4.end(false);
                     ButtonComponent.button(onCreate, null, false, null, null, null, null, null, null, InterestsComposableCache.resetConfirmLambda, composerState4, 805306368, 510);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 ComposerState composerState5 = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerState5.getSkipping()) {
@@ -547,7 +546,7 @@ public final class ComposeBlock implements Function2 {
                     composerState5.end(false);
                     ButtonComponent.iconButton(onRemove, null, false, null, null, InterestsComposableCache.forgetLambda, composerState5, 196608, 30);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 ComposerState composerState6 = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerState6.getSkipping()) {
@@ -569,7 +568,7 @@ public final class ComposeBlock implements Function2 {
                         ButtonComponent.iconButton(onClear, null, false, null, null, SearchComposables.clearIcon, composerState6, 196608, 30);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 ComposerState composerState7 = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerState7.getSkipping()) {
@@ -579,7 +578,7 @@ public final class ComposeBlock implements Function2 {
                     Function1 function13 = (Function1) extra;
                     TextComponent.text((String) function13.invoke(payload2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState7, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 ComposerState composerState8 = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerState8.getSkipping()) {
@@ -588,7 +587,7 @@ public final class ComposeBlock implements Function2 {
                     // The switch is checked exactly when extra equals payload.
                     SwitchComponent.display(Intrinsics.areEqual(extra, payload2), null, false, null, null, composerState8, 48);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 ComposerState composerState9 = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerState9.getSkipping()) {
@@ -600,7 +599,7 @@ public final class ComposeBlock implements Function2 {
                     ComposableBlock function2 = ComposableSingletons.cancelButtonLambda3;
                     ButtonComponent.button((Callback0) extra, null, z9, null, null, null, null, null, null, function2, composerState9, 805306368, 506);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 ComposerState composerState10 = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerState10.getSkipping()) {
@@ -621,7 +620,7 @@ public final class ComposeBlock implements Function2 {
                     composerState10.end(false);
                     ChipComponent.render(function22, function23, onSelect, null, false, null, 0L, 0L, null, null, composerState10, 54);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 ComposerState composerState11 = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerState11.getSkipping()) {
@@ -642,7 +641,7 @@ public final class ComposeBlock implements Function2 {
                     composerState11.end(false);
                     ChipComponent.render(function24, function25, onPick, null, false, null, 0L, 0L, null, null, composerState11, 54);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 return renderSummary(obj, obj2);
             default:
@@ -845,7 +844,7 @@ public final class ComposeBlock implements Function2 {
                     composerState12.end(true);
                     composerState12.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,6 @@ public final class DeferredAction implements N2.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.subject;
         Object obj3 = this.owner;
@@ -53,7 +52,7 @@ public final class DeferredAction implements N2.a_2 {
                     StoryCluster storyCluster = (StoryCluster) obj;
                     ArticleWithSource articleWithSource = (ArticleWithSource) obj2;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoryArticleAction(feedViewModel, articleWithSource, storyCluster, null));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Saves a reader text zoom of 100, then sets the boolean state to false.
             case 1:
@@ -61,7 +60,7 @@ public final class DeferredAction implements N2.a_2 {
                     FeedRepository feedRepository = (FeedRepository) obj3;
                     ReaderComposeLambda.updateTextZoom(100, (g0_2) obj2, feedRepository);
                     ((c0_2) obj).setValue(Boolean.FALSE);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // The state is set to false right after launching ClearDatabaseJob in the given scope,
             // not when the job ends.
@@ -71,7 +70,7 @@ public final class DeferredAction implements N2.a_2 {
                     ClearDatabaseJob clearDatabaseJob = new ClearDatabaseJob(feedRepository2, null);
                     BuildersKt.launch((c3.e_2) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clearDatabaseJob);
                     ((c0_2) obj).setValue(Boolean.FALSE);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Launches RemoveSourceTask for the source, then clears the state to null.
             case 3:
@@ -80,13 +79,13 @@ public final class DeferredAction implements N2.a_2 {
                     Source source = (Source) obj2;
                     BuildersKt.launch(androidx.lifecycle.Q_2.i(sourcesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveSourceTask(sourcesViewModel, source, null));
                     ((c0_2) obj).setValue(null);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Clears the subject state before putting the owner spec into the first state.
             case 4:
                 ((c0_2) obj2).setValue(null);
                 ((c0_2) obj).setValue((Topic) obj3);
-                return unit;
+                return Unit.INSTANCE;
             // Launches ImageSpecAction, then clears the state to null. defaultSpec is read but not
             // used.
             case 5:
@@ -96,7 +95,7 @@ public final class DeferredAction implements N2.a_2 {
                     BuildersKt.launch(androidx.lifecycle.Q_2.i(feedViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageSpecAction(feedViewModel2, imageSpec, null));
                     Topic defaultSpec = FeedScreens.EmptyTopic;
                     ((c0_2) obj).setValue(null);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Every other kind takes this path. A result of 0 from the permission check leads to a
             // reload followed by the subject callback. Any other result passes the permission name
@@ -110,7 +109,7 @@ public final class DeferredAction implements N2.a_2 {
                     } else {
                         ((c.i_2) obj).L("android.permission.ACCESS_COARSE_LOCATION");
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

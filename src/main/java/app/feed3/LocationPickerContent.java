@@ -45,11 +45,10 @@ public final class LocationPickerContent implements N2.f_2 {
 
     /**
      * The receiver is checked non-null under its scope name, and changedObject carries change
-     * bits. Every branch returns unit.
+     * bits. Every branch returns Unit.
      */
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
-        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         N.W_2 empty = N.l_2.a;
@@ -121,7 +120,7 @@ public final class LocationPickerContent implements N2.f_2 {
                 } else {
                     ComposerState.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 expects first to fifth to be N2.a_2 actions. first is the leading icon's
                 // click, and the other four feed the nested menu.
@@ -168,7 +167,7 @@ public final class LocationPickerContent implements N2.f_2 {
                 } else {
                     ComposerState2.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 // Kind 2 uses the layout from the article constructor. The Context and the article
                 // may change between calls.
@@ -244,7 +243,7 @@ public final class LocationPickerContent implements N2.f_2 {
                 } else {
                     ComposerState3.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // The default branch handles kind 3 and any other value besides 0, 1 and 2. Its
                 // casts assume the field layout from the weather constructor.
@@ -315,7 +314,7 @@ public final class LocationPickerContent implements N2.f_2 {
                 } else {
                     ComposerState4.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

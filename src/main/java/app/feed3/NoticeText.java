@@ -25,7 +25,6 @@ public final class NoticeText implements N2.e_2 {
 
     @Override
     public final Object h(Object composerObject, Object changed) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 3:
                 // Drawing is skipped only when the masked bits equal 2 and x() returns true. For
@@ -49,14 +48,14 @@ public final class NoticeText implements N2.e_2 {
                 } else {
                     ((N.p_2) composerObject).L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composerObject).x()) {
                     s3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) composerObject, 0, 0, 131070);
                 } else {
                     ((N.p_2) composerObject).L();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,11 +28,10 @@ public final class ClearStateAction extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs synchronously on the new copy and always returns unit.
+        // Runs synchronously on the new copy and always returns Unit.
         ClearStateAction clearStateAction = (ClearStateAction) create((ResumeHandle) obj2, (TaskScope) obj);
-        Unit unit = Unit.INSTANCE;
-        clearStateAction.invokeSuspend(unit);
-        return unit;
+        clearStateAction.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -90,7 +90,6 @@ public final class ForecastContentLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Summary summary;
-        Unit unit = Unit.INSTANCE;
         Object obj2 = this.handler;
         Object obj3 = this.source;
         StateHolder mutableState = this.state;
@@ -109,7 +108,7 @@ public final class ForecastContentLambda implements Function1 {
                 if (onDone != null) {
                     ((OnDoneImpl) onDone).complete();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ListScope lazyListScope = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -120,7 +119,7 @@ public final class ForecastContentLambda implements Function1 {
                 // The count, keys and content all use the same list, read once from state, so they
                 // cannot disagree within one pass.
                 lazyListScope.addItems(list.size(), new LazyItemsBlock(itemFactory, 9, list), new ItemKeyProvider(5, list), new ContentBlock(-1091073711, new ItemListContent(list, (FeedViewModel) obj3, (runtime.MutableState) obj2, (runtime.MutableState) mutableState), true));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 // true reloads the weather and then calls the callback; false only sets the flag
                 // in state.
@@ -130,7 +129,7 @@ public final class ForecastContentLambda implements Function1 {
                 } else {
                     mutableState.setValue(Boolean.TRUE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ListScope lazyListScope2 = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
@@ -283,7 +282,7 @@ public final class ForecastContentLambda implements Function1 {
                     ListScope.addItem(lazyListScope2, null, new ContentBlock(-1826552590, new PrecipitationItem(forecast, 3), true), 3);
                     ListScope.addItem(lazyListScope2, null, new ContentBlock(-480798383, new SettingsRow(mutableState, 1), true), 3);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -91,7 +91,6 @@ public final class SearchScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Z.n_2 modifier = Z.n_2.a;
-        Unit unit = Unit.INSTANCE;
         Object keyboardController = this.keyboardController;
         Object inputFocus = this.inputFocus;
         W_2 empty = N.l_2.a;
@@ -223,7 +222,7 @@ public final class SearchScreenContent implements Function2 {
                                 V.f_2.b(329344555, new ComposeBlock(mutableState2, 5, focusRequester), composerState), null, null, null, false, null,
                                 keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composerState, 817889280, 12779520, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -283,7 +282,7 @@ public final class SearchScreenContent implements Function2 {
                         composerState2.p(false);
                         composerState2.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -311,7 +310,7 @@ public final class SearchScreenContent implements Function2 {
                         P1_2.j(onClick, null, !blank && !sourceState.busy, null, null, null, null, null, null,
                                 V.f_2.b(165943322, new ActionButtonContent(1, sourceState), composerState3), composerState3, 805306368, 506);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -386,7 +385,7 @@ public final class SearchScreenContent implements Function2 {
                         WeatherUi.InfoCard(str3, (N2.c_2) onNameChange, (ArrayList) keyboardController, z3, composerState4, 48, 0);
                         composerState4.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -23,7 +23,6 @@ public final class AddSourceAction implements N2.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
         N2.e_2 onConfirm = this.onConfirm;
         // The fields are declared as c0_2 but read as X0_2, which compiles only because c0_2 is
         // assignable to X0_2.
@@ -34,11 +33,11 @@ public final class AddSourceAction implements N2.a_2 {
                 // Values are read when a() is called, so edits made after construction are the
                 // ones sent; onConfirm must take them in URL, name order.
                 onConfirm.h((String) urlState.getValue(), (String) nameState.getValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 app.news.data.Topic ignored = app.feed5.FeedScreens.EmptyTopic;
                 onConfirm.h((String) urlState.getValue(), (String) nameState.getValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

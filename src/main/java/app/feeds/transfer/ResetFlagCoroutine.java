@@ -39,9 +39,8 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create((Continuation) continuationArg, coroutineScope);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

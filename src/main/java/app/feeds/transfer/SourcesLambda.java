@@ -58,8 +58,6 @@ public final class SourcesLambda implements N2.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        // The one value every branch returns, whether it drew something or called L().
-        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 N.p_2 $composer = (N.p_2) p1;
@@ -73,7 +71,7 @@ public final class SourcesLambda implements N2.e_2 {
                     // trailing 6, 0 and 131070 are identical in each of them.
                     s3_2.b("Sources", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 N.p_2 $composer2 = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer2.x()) {
@@ -125,7 +123,7 @@ public final class SourcesLambda implements N2.e_2 {
                     // passed with it is "Remove".
                     U0.a(deleteIcon, "Remove", null, 0L, $composer2, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 N.p_2 $composer3 = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer3.x()) {
@@ -133,7 +131,7 @@ public final class SourcesLambda implements N2.e_2 {
                 } else {
                     s3_2.b("Edit source", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 N.p_2 $composer4 = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer4.x()) {
@@ -141,7 +139,7 @@ public final class SourcesLambda implements N2.e_2 {
                 } else {
                     s3_2.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 N.p_2 $composer5 = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer5.x()) {
@@ -150,7 +148,7 @@ public final class SourcesLambda implements N2.e_2 {
                     s3_2.b("Its stories will disappear from your feed. You can turn a source off with the switch instead.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 N.p_2 $composer6 = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer6.x()) {
@@ -158,7 +156,7 @@ public final class SourcesLambda implements N2.e_2 {
                 } else {
                     s3_2.b("Add a source", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 N.p_2 $composer7 = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer7.x()) {
@@ -168,7 +166,7 @@ public final class SourcesLambda implements N2.e_2 {
                     // building it inline as case 1 does.
                     U0.a(v3.d_2.z(), "Back", null, 0L, $composer7, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 N.p_2 $composer8 = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer8.x()) {
@@ -176,7 +174,7 @@ public final class SourcesLambda implements N2.e_2 {
                 } else {
                     s3_2.b("Website or feed URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 N.p_2 $composer9 = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer9.x()) {
@@ -184,7 +182,7 @@ public final class SourcesLambda implements N2.e_2 {
                 } else {
                     s3_2.b("Topic tab (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 N.p_2 $composer10 = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer10.x()) {
@@ -192,7 +190,7 @@ public final class SourcesLambda implements N2.e_2 {
                 } else {
                     s3_2.b("No topic", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 N.p_2 $composer11 = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer11.x()) {
@@ -203,7 +201,7 @@ public final class SourcesLambda implements N2.e_2 {
                     s3_2.b("Pick one, or type a new topic. Stories still reach any tab whose keywords they mention.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 N.p_2 $composer12 = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer12.x()) {
@@ -211,7 +209,7 @@ public final class SourcesLambda implements N2.e_2 {
                 } else {
                     s3_2.b("No topic", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 N.p_2 $composer13 = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer13.x()) {
@@ -220,7 +218,7 @@ public final class SourcesLambda implements N2.e_2 {
                     // Mirrors case 6 with a different static vector and the "More" label.
                     U0.a(v3.d_2.A(), "More", null, 0L, $composer13, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 N.p_2 $composer14 = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer14.x()) {
@@ -228,7 +226,7 @@ public final class SourcesLambda implements N2.e_2 {
                 } else {
                     s3_2.b("Import from file (OPML)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 N.p_2 $composer15 = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer15.x()) {
@@ -236,7 +234,7 @@ public final class SourcesLambda implements N2.e_2 {
                 } else {
                     s3_2.b("Export to file (OPML)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 N.p_2 $composer16 = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer16.x()) {
@@ -244,7 +242,7 @@ public final class SourcesLambda implements N2.e_2 {
                 } else {
                     s3_2.b("Restore starter sources", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 N.p_2 $composer17 = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer17.x()) {
@@ -252,7 +250,7 @@ public final class SourcesLambda implements N2.e_2 {
                 } else {
                     s3_2.b("Add source", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Covers index 17 and any unknown index. The icon comes from F1.y_2.I() and, unlike
             // the other icon cases, is passed a null label.
             default:
@@ -262,7 +260,7 @@ public final class SourcesLambda implements N2.e_2 {
                 } else {
                     U0.a(F1.y_2.I(), null, null, 0L, $composer18, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
