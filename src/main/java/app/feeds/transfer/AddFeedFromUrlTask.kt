@@ -1,6 +1,6 @@
 package app.feeds.transfer
 
-import app.util.MapHelpers
+import app.util.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
 
 class AddFeedFromUrlTask(
@@ -19,7 +19,7 @@ class AddFeedFromUrlTask(
             owner.events.emit("Added ${source.name}")
             AddState(3, null, false, true)
         } catch (e: Exception) {
-            AddState(5, MapHelpers.errorMessage(e), false, false)
+            AddState(5, ErrorMessages.errorMessage(e), false, false)
         }
         result.value = outcome
     }

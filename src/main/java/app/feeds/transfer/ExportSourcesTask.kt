@@ -2,7 +2,7 @@ package app.feeds.transfer
 
 import android.app.Application
 import android.net.Uri
-import app.util.MapHelpers
+import app.util.ErrorMessages
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ class ExportSourcesTask(
             // The count is read from sourcesState, not from the written OPML.
             text = "Exported ${(owner.sourcesFlow.value as List<*>).size} sources"
         } catch (e: Exception) {
-            text = "Couldn't export: ${MapHelpers.errorMessage(e)}"
+            text = "Couldn't export: ${ErrorMessages.errorMessage(e)}"
         }
         owner.events.emit(text)
     }

@@ -2,7 +2,7 @@ package app.feeds.transfer
 
 import android.app.Application
 import android.net.Uri
-import app.util.MapHelpers
+import app.util.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,7 +38,7 @@ class ImportSourcesTask(
                 else -> "Added $added sources"
             }
         } catch (e: Exception) {
-            text = "Couldn't import: ${MapHelpers.errorMessage(e)}"
+            text = "Couldn't import: ${ErrorMessages.errorMessage(e)}"
         }
         owner.events.emit(text)
     }

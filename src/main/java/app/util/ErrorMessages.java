@@ -5,8 +5,8 @@ import java.net.UnknownHostException;
 /**
  * Turns a failure into the text the sources screen shows after "Couldn't ...".
  */
-public final class MapHelpers {
-    private MapHelpers() {
+public final class ErrorMessages {
+    private ErrorMessages() {
     }
 
     public static String errorMessage(Throwable e) {
