@@ -1,7 +1,7 @@
 package components;
 
 import app.feeds.AppSettings;
-import app.feeds.db.ComparisonUtils;
+import app.feeds.db.SettingsScreen;
 import app.weather.WeatherSettings;
 import app.weather.WeatherUiState;
 
@@ -29,7 +29,7 @@ public final class StateSummary implements Function2 {
         String text;
         switch (this.kind) {
             case 4:
-                text = ComparisonUtils.refreshLabel(((AppSettings) state.getValue()).refreshHours);
+                text = SettingsScreen.refreshLabel(((AppSettings) state.getValue()).refreshHours);
                 break;
             case 5:
                 {
@@ -38,7 +38,7 @@ public final class StateSummary implements Function2 {
                     break;
                 }
             case 6:
-                text = ComparisonUtils.themeLabel(((AppSettings) state.getValue()).theme);
+                text = SettingsScreen.themeLabel(((AppSettings) state.getValue()).theme);
                 break;
             case 7:
                 {
@@ -47,7 +47,7 @@ public final class StateSummary implements Function2 {
                     break;
                 }
             default:
-                text = ComparisonUtils.unitsLabel(((WeatherUiState) state.getValue()).settings.units);
+                text = SettingsScreen.unitsLabel(((WeatherUiState) state.getValue()).settings.units);
                 break;
         }
         J.s3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -8,7 +8,7 @@ import app.weather.CurrentWeather;
 
 import kotlin.Unit;
 import kotlin.math.MathKt;
-import ui.ResultChecks;
+import ui.WeatherCards;
 
 /**
  * getChangedBits picks the body: 0 shows humidity with dew point, and any other value shows the UV
@@ -34,7 +34,7 @@ public final class HumidityUvContent implements N2.e_2 {
                         composerState.L();
                     } else {
                         CurrentWeather currentWeather = this.points;
-                        ResultChecks.valueWithUnit(String.valueOf(currentWeather.humidity), "%", composerState, 48);
+                        WeatherCards.valueWithUnit(String.valueOf(currentWeather.humidity), "%", composerState, 48);
                         s3_2.b(C.j_2.f(MathKt.roundToInt(currentWeather.dewPoint), "Dew point ", "°"), null,
                                 ((f0_2) composerState.k(h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composerState, 0, 0, 131066);
@@ -51,7 +51,7 @@ public final class HumidityUvContent implements N2.e_2 {
                         // 8 High, under 11 Very high, 11 and up Extreme. For example, 6.0 is High.
                         double uvIndex = this.points.uvIndex;
                         // The empty unit label is passed because the UV index has no unit.
-                        ResultChecks.valueWithUnit(String.valueOf(MathKt.roundToInt(uvIndex)), "", composerState2, 48);
+                        WeatherCards.valueWithUnit(String.valueOf(MathKt.roundToInt(uvIndex)), "", composerState2, 48);
                         s3_2.b(uvIndex < 3.0 ? "Low"
                                 : uvIndex < 6.0 ? "Moderate"
                                 : uvIndex < 8.0 ? "High" : uvIndex < 11.0 ? "Very high" : "Extreme", null,

@@ -23,7 +23,7 @@ import t.k0_2;
 
 import app.weather.DayForecast;
 
-import ui.ResultChecks;
+import ui.WeatherCards;
 
 /**
  * points picks the body, and the type of getChangedBits depends on it: a DayForecast for 0 and a
@@ -59,7 +59,7 @@ public final class PrecipitationContent implements N2.e_2 {
                         // "mm". String.format uses the default locale's decimal mark.
                         boolean inches = this.strings;
                         args[0] = precipTotal;
-                        ResultChecks.valueWithUnit(inches ? String.format("%.2f", Arrays.copyOf(args, 1))
+                        WeatherCards.valueWithUnit(inches ? String.format("%.2f", Arrays.copyOf(args, 1))
                                 : String.format("%.1f", Arrays.copyOf(args, 1)), inches ? "in" : "mm", composerState, 0);
                     }
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package weather;
 import app.weather.Forecast;
 
 import kotlin.Unit;
-import ui.ResultChecks;
+import ui.WeatherCards;
 
 /**
  * A forecast list item: kind 0 current conditions, 1 the coming hours, 2 ten days, any other the
@@ -23,16 +23,16 @@ public final class PrecipitationItem implements N2.f_2 {
         N.p_2 composer = (N.p_2) composerObject;
         switch (this.kind) {
             case 0:
-                ResultChecks.currentSection(this.forecast, composer, 8);
+                WeatherCards.currentSection(this.forecast, composer, 8);
                 break;
             case 1:
-                ResultChecks.hourlySection(this.forecast, composer, 8);
+                WeatherCards.hourlySection(this.forecast, composer, 8);
                 break;
             case 2:
-                ResultChecks.dailySection(this.forecast, composer, 8);
+                WeatherCards.dailySection(this.forecast, composer, 8);
                 break;
             default:
-                ResultChecks.detailsSection(this.forecast, composer, 8);
+                WeatherCards.detailsSection(this.forecast, composer, 8);
                 break;
         }
         return Unit.INSTANCE;

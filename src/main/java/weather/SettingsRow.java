@@ -1,6 +1,6 @@
 package weather;
 
-import app.feeds.db.ComparisonUtils;
+import app.feeds.db.SettingsScreen;
 import app.weather.WeatherUiState;
 
 import java.time.Instant;
@@ -40,7 +40,7 @@ public final class SettingsRow implements N2.f_2 {
                 text = "No forecast yet. Pull down to refresh.";
             }
         } else {
-            String updated = "Updated " + ComparisonUtils.formatTime(LocalDateTime.ofInstant(Instant.ofEpochMilli(uiState.fetchedAt), ZoneId.systemDefault()));
+            String updated = "Updated " + SettingsScreen.formatTime(LocalDateTime.ofInstant(Instant.ofEpochMilli(uiState.fetchedAt), ZoneId.systemDefault()));
             text = (uiState.error != null ? "Couldn't update: " + uiState.error + "\n" : "") + updated + " · Weather data by Open-Meteo";
         }
         long color = uiState.error != null ? ((J.f0_2) composer.k(J.h0_2.a)).w : ((J.f0_2) composer.k(J.h0_2.a)).s;

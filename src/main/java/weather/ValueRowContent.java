@@ -1,7 +1,7 @@
 package weather;
 
 import kotlin.Unit;
-import ui.ResultChecks;
+import ui.WeatherCards;
 
 /**
  * Re-invokes optionRow with the captured label, flag and action. The int argument is ignored, and
@@ -25,7 +25,7 @@ public final class ValueRowContent implements N2.e_2 {
         N.p_2 composerState = (N.p_2) obj;
         ((Integer) obj2).intValue();
         int changedBits = N.d_2.Y(this.getChangedBits | 1);
-        ResultChecks.optionRow(this.strings, this.points, this.token, composerState, changedBits);
+        WeatherCards.optionRow(this.strings, this.points, this.token, composerState, changedBits);
         return Unit.INSTANCE;
     }
 }

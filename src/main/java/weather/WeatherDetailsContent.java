@@ -28,7 +28,7 @@ import t.k0_2;
 import t.w_2;
 import t.y_2;
 
-import ui.ResultChecks;
+import ui.WeatherCards;
 
 /**
  * Two bodies share this class. The constructor taking the weather first sets getChangedBits to 0,
@@ -112,7 +112,7 @@ public final class WeatherDetailsContent implements N2.e_2 {
                         double windSpeed = currentWeather.windSpeed;
                         // The speed is shown before any conversion, so the number matches the unit
                         // label.
-                        ResultChecks.valueWithUnit(String.valueOf(MathKt.roundToInt(windSpeed)), useImperial ? "mph" : "km/h",
+                        WeatherCards.valueWithUnit(String.valueOf(MathKt.roundToInt(windSpeed)), useImperial ? "mph" : "km/h",
                                 composerState, 0);
                         // The strength thresholds are in mph, so km/h is converted first.
                         if (!useImperial) {
@@ -189,7 +189,7 @@ public final class WeatherDetailsContent implements N2.e_2 {
                             value = String.valueOf(MathKt.roundToInt(pressure));
                             unitLabel = "hPa";
                         }
-                        ResultChecks.valueWithUnit(value, unitLabel, composerState, 48);
+                        WeatherCards.valueWithUnit(value, unitLabel, composerState, 48);
                         composerState.p(false);
                         // A blank second line, where the other detail blocks put text under the
                         // value.

@@ -3,7 +3,7 @@ package weather;
 import app.weather.Forecast;
 
 import kotlin.Unit;
-import ui.ResultChecks;
+import ui.WeatherCards;
 
 /**
  * Re-invokes one of four sections with the same forecast. caseIndex 0 to 2 pick current, hourly
@@ -29,25 +29,25 @@ public final class WindScaleContent implements N2.e_2 {
             case 0:
                 {
                     int changedBits = N.d_2.Y(this.getChangedBits | 1);
-                    ResultChecks.currentSection(this.points, composerState, changedBits);
+                    WeatherCards.currentSection(this.points, composerState, changedBits);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changedBits2 = N.d_2.Y(this.getChangedBits | 1);
-                    ResultChecks.hourlySection(this.points, composerState, changedBits2);
+                    WeatherCards.hourlySection(this.points, composerState, changedBits2);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changedBits3 = N.d_2.Y(this.getChangedBits | 1);
-                    ResultChecks.dailySection(this.points, composerState, changedBits3);
+                    WeatherCards.dailySection(this.points, composerState, changedBits3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedBits4 = N.d_2.Y(this.getChangedBits | 1);
-                    ResultChecks.detailsSection(this.points, composerState, changedBits4);
+                    WeatherCards.detailsSection(this.points, composerState, changedBits4);
                     return Unit.INSTANCE;
                 }
         }

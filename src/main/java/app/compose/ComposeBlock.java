@@ -105,7 +105,7 @@ import dimens.TextUnits;
 
 import common.DateFormatter;
 
-import app.feeds.db.ComparisonUtils;
+import app.feeds.db.SettingsScreen;
 
 import app.feed4.Interest;
 import app.feed4.InterestViewModel;
@@ -828,7 +828,7 @@ public final class ComposeBlock implements Function2 {
                     QuarterHour quarterHour = (QuarterHour) CollectionsKt.getOrNull(upTo8, 4);
                     composerState12.startReplaceGroup(64692519);
                     if (quarterHour != null) {
-                        String value4 = ComparisonUtils.formatTime(quarterHour.time);
+                        String value4 = SettingsScreen.formatTime(quarterHour.time);
                         TextStyling labelSmall2 = ((TypographyTokens) composerState12.consume(typographyLocal)).labelSmall;
                         TextComponent.text(value4, RowWeights.weighted(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composerState12, 0, 0, 65532);
                     }
@@ -836,7 +836,7 @@ public final class ComposeBlock implements Function2 {
                     QuarterHour quarterHour2 = (QuarterHour) CollectionsKt.lastOrNull(upTo8);
                     composerState12.startReplaceGroup(64697319);
                     if (quarterHour2 != null) {
-                        TextComponent.text(ComparisonUtils.formatTime(quarterHour2.time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composerState12.consume(typographyLocal)).labelSmall, composerState12, 0, 0, 65534);
+                        TextComponent.text(SettingsScreen.formatTime(quarterHour2.time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composerState12.consume(typographyLocal)).labelSmall, composerState12, 0, 0, 65534);
                     }
                     composerState12.end(false);
                     // Closes the axis row, then the outer column opened at the start of this

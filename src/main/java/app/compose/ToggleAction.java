@@ -47,7 +47,7 @@ public final class ToggleAction implements functions.Function2 {
                     ScreenComposables.interestsScreen(onBack, null, composer, 0);
                     break;
                 default:
-                    app.feeds.db.ComparisonUtils.actionButton(onBack, composer, 0);
+                    app.feeds.db.SettingsScreen.actionButton(onBack, composer, 0);
                     break;
             }
         }

@@ -21,7 +21,7 @@ import app.feeds.AppSettings;
 import app.feeds.FeedRepository;
 import home.AppUpdateCard;
 import refs.BoundReference;
-import app.feeds.db.ComparisonUtils;
+import app.feeds.db.SettingsScreen;
 import app.feeds.db.SetPreferenceAction;
 import app.feeds.db.SettingsComposables;
 import settings.SettingsRows;
@@ -246,7 +246,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         }
                         N2.c_2 onReaderModeChange = (N2.c_2) cached;
                         composer.p(false);
-                        ComparisonUtils.settingItem("Open stories in reader mode", readerSummary, readerMode, false, onReaderModeChange, composer, 6, 8);
+                        SettingsScreen.settingItem("Open stories in reader mode", readerSummary, readerMode, false, onReaderModeChange, composer, 6, 8);
                         composer.Q(-2030990690);
                         Object cachedReadingClick = composer.G();
                         c0_2 dialogState = this.secondaryState;
@@ -302,7 +302,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         }
                         N2.c_2 onShowWeatherChange = (N2.c_2) cachedWeatherToggle;
                         composer.p(false);
-                        ComparisonUtils.settingItem("Show weather on home screen", "Current temperature next to the title", showWeather, false, onShowWeatherChange,
+                        SettingsScreen.settingItem("Show weather on home screen", "Current temperature next to the title", showWeather, false, onShowWeatherChange,
                                 composer, 54, 8);
                         SettingsRows.sectionHeader("Updates", composer, 6);
                         composer.Q(-2030945056);
@@ -332,7 +332,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         }
                         N2.c_2 onWifiOnlyChange = (N2.c_2) cachedWifiToggle;
                         composer.p(false);
-                        ComparisonUtils.settingItem("Only on Wi-Fi", "Background checks wait for an unmetered connection", wifiOnly, updatesEnabled, onWifiOnlyChange, composer,
+                        SettingsScreen.settingItem("Only on Wi-Fi", "Background checks wait for an unmetered connection", wifiOnly, updatesEnabled, onWifiOnlyChange, composer,
                                 54, 0);
                         SettingsRows.sectionHeader("Offline", composer, 6);
                         boolean offlineReading = ((AppSettings) currentSettings.getValue()).saveForOffline;
@@ -345,7 +345,7 @@ public final class SettingsScreenLambda implements N2.f_2 {
                         }
                         N2.c_2 onOfflineChange = (N2.c_2) cachedOfflineToggle;
                         composer.p(false);
-                        ComparisonUtils.settingItem("Save stories for offline reading",
+                        SettingsScreen.settingItem("Save stories for offline reading",
                                 "After each check, saves the newest stories, on Wi-Fi only", offlineReading, false, onOfflineChange, composer, 54, 8);
                         c0_2 savedCountState = (c0_2) this.viewModelOrCountState;
                         // A saved count of 0 gives false and only a positive count gives true.

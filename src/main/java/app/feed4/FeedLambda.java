@@ -31,7 +31,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 
-import ui.ResultChecks;
+import ui.WeatherCards;
 
 import runtime.ComposerDefaults;
 import runtime.ComposerState;
@@ -166,7 +166,7 @@ public final class FeedLambda implements Function3 {
                         // Any other kind is a lazy-list item that shows the forecast section for
                         // the captured Forecast and Summary.
                         Summary summary = (Summary) this.second;
-                        ResultChecks.forecastSection((Forecast) this.first, summary, composer, 8);
+                        WeatherCards.forecastSection((Forecast) this.first, summary, composer, 8);
                     }
                     return Unit.INSTANCE;
                 }

@@ -39,7 +39,7 @@ import app.feed5.FeedScreens;
 import app.feed5.FeedViewModel;
 import app.feed5.ItemBuilder;
 
-import app.feeds.db.ComparisonUtils;
+import app.feeds.db.SettingsScreen;
 
 import app.weather.Forecast;
 import app.weather.QuarterHour;
@@ -194,9 +194,9 @@ public final class ForecastContentLambda implements Function1 {
                             List a0 = CollectionsKt.listOf(new String[]{"", "Light", "Moderate", "Heavy"});
                             Iterator it3 = arrayList3.iterator();
                             if (it3.hasNext()) {
-                                int x = ComparisonUtils.intensityLevel(((Number) it3.next()).doubleValue());
+                                int x = SettingsScreen.intensityLevel(((Number) it3.next()).doubleValue());
                                 while (it3.hasNext()) {
-                                    int x2 = ComparisonUtils.intensityLevel(((Number) it3.next()).doubleValue());
+                                    int x2 = SettingsScreen.intensityLevel(((Number) it3.next()).doubleValue());
                                     if (x > x2) {
                                         x = x2;
                                     }
@@ -206,9 +206,9 @@ public final class ForecastContentLambda implements Function1 {
                                 int i4 = x < 1 ? 1 : x;
                                 Iterator it4 = arrayList3.iterator();
                                 if (it4.hasNext()) {
-                                    int x3 = ComparisonUtils.intensityLevel(((Number) it4.next()).doubleValue());
+                                    int x3 = SettingsScreen.intensityLevel(((Number) it4.next()).doubleValue());
                                     while (it4.hasNext()) {
-                                        int x4 = ComparisonUtils.intensityLevel(((Number) it4.next()).doubleValue());
+                                        int x4 = SettingsScreen.intensityLevel(((Number) it4.next()).doubleValue());
                                         if (x3 < x4) {
                                             x3 = x4;
                                         }
@@ -227,17 +227,17 @@ public final class ForecastContentLambda implements Function1 {
                                     // With no dry quarter the end lies beyond the forecast, so the
                                     // duration covers the whole span: 8 quarters give 120 minutes.
                                     if (i2 == -1) {
-                                        String str4 = str3 + " continuing for at least " + ComparisonUtils.formatDuration(list2.size() * 15);
+                                        String str4 = str3 + " continuing for at least " + SettingsScreen.formatDuration(list2.size() * 15);
                                         String lowerCase2 = str3.toLowerCase(Locale.ROOT);
                                         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                                         summary = new Summary(str4, str + " " + lowerCase2);
                                     } else {
                                         // Example: a first dry quarter at index 3 gives 45
                                         // minutes, and the end time is that quarter's time.
-                                        String str5 = str3 + " continuing for about " + ComparisonUtils.formatDuration(i2 * 15);
+                                        String str5 = str3 + " continuing for about " + SettingsScreen.formatDuration(i2 * 15);
                                         String lowerCase3 = str3.toLowerCase(Locale.ROOT);
                                         Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                                        summary = new Summary(str5, str + " " + lowerCase3 + " until " + ComparisonUtils.formatTime(((QuarterHour) list2.get(i2)).time));
+                                        summary = new Summary(str5, str + " " + lowerCase3 + " until " + SettingsScreen.formatTime(((QuarterHour) list2.get(i2)).time));
                                     }
                                 } else {
                                     throw new NoSuchElementException();
@@ -265,8 +265,8 @@ public final class ForecastContentLambda implements Function1 {
                             } else {
                                 // Example: a first wet quarter at index 2 gives 30 minutes, shown
                                 // with that quarter's time.
-                                String str6 = str3 + " starting in about " + ComparisonUtils.formatDuration(i6 * 15);
-                                summary = new Summary(str6, "Around " + ComparisonUtils.formatTime(((QuarterHour) list2.get(i6)).time));
+                                String str6 = str3 + " starting in about " + SettingsScreen.formatDuration(i6 * 15);
+                                summary = new Summary(str6, "Around " + SettingsScreen.formatTime(((QuarterHour) list2.get(i6)).time));
                             }
                         }
                     } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for ComparisonUtils.settingItem, so each invocation repeats the call with
+ * Holds the arguments for SettingsScreen.settingItem, so each invocation repeats the call with
  * the same stored values.
  */
 public final class SettingsItemContent implements Function2 {
@@ -36,7 +36,7 @@ public final class SettingsItemContent implements Function2 {
         // Bit 0 is ORed into the stored value before d_2.Y, so 6 becomes 7. The second argument is
         // unboxed and ignored, but a non-Number still fails the cast.
         int $changed = d_2.Y(this.changed | 1);
-        ComparisonUtils.settingItem(this.title, this.subtitle, this.checked, this.enabled, this.onChange, composer, $changed, this.flags);
+        SettingsScreen.settingItem(this.title, this.subtitle, this.checked, this.enabled, this.onChange, composer, $changed, this.flags);
         return Unit.INSTANCE;
     }
 }

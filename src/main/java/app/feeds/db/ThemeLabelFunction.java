@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeLabelFunction extends FunctionReferenceImpl implements Function1 {
-    public static final ThemeLabelFunction ThemeLabel = new ThemeLabelFunction(1, ComparisonUtils.class, "themeLabel", "themeLabel(Lcom/example/news/data/ThemeMode;)Ljava/lang/String;", 1);
+    public static final ThemeLabelFunction ThemeLabel = new ThemeLabelFunction(1, SettingsScreen.class, "themeLabel", "themeLabel(Lcom/example/news/data/ThemeMode;)Ljava/lang/String;", 1);
 
     public ThemeLabelFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.weather.UnitSystem;
 
 public final class UnitsLabelFunction extends FunctionReferenceImpl implements Function1 {
-    public static final UnitsLabelFunction UnitsLabel = new UnitsLabelFunction(1, ComparisonUtils.class, "unitsLabel", "unitsLabel(Lcom/example/news/data/weather/Units;)Ljava/lang/String;", 1);
+    public static final UnitsLabelFunction UnitsLabel = new UnitsLabelFunction(1, SettingsScreen.class, "unitsLabel", "unitsLabel(Lcom/example/news/data/weather/Units;)Ljava/lang/String;", 1);
 
     public UnitsLabelFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

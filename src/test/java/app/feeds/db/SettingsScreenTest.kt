@@ -85,7 +85,7 @@ class SettingsScreenTest {
   fun unitsDialogChangesWeatherUnits() {
     val other = if (app.weatherRepository.weather.value.settings.units == UnitSystem.Metric) UnitSystem.Imperial else UnitSystem.Metric
     step("Units")
-    step(ComparisonUtils.unitsLabel(other))
+    step(SettingsScreen.unitsLabel(other))
     assertEquals(other, app.weatherRepository.weather.value.settings.units)
   }
 
@@ -102,7 +102,7 @@ class SettingsScreenTest {
     assertTrue(screen.texts().containsAll(listOf("Hourly forecast", "Units")))
     val other = if (app.weatherRepository.weather.value.settings.units == UnitSystem.Metric) UnitSystem.Imperial else UnitSystem.Metric
     step("Units")
-    step(ComparisonUtils.unitsLabel(other))
+    step(SettingsScreen.unitsLabel(other))
     screen.activity.onBackPressed()
     screen.settle()
     assertFalse(screen.texts().contains("Units"))

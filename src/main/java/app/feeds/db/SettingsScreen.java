@@ -30,7 +30,7 @@ import settings.SettingsRows;
  * The settings screen and its pieces (the switch row, the option dialogs, the labels), with the
  * small helpers R8 kept beside them: rain intensity, durations and clock times.
  */
-public class ComparisonUtils {
+public class SettingsScreen {
 
     // 0 dry, 1 light (from 0.2 mm/h), 2 moderate (from 2.5 mm/h), 3 heavy (from 7.6 mm/h).
     public static int intensityLevel(double millimetresPerHour) {

@@ -1,7 +1,7 @@
 package ui;
 
 import app.feed4.FeedLambda;
-import app.feeds.db.ComparisonUtils;
+import app.feeds.db.SettingsScreen;
 import app.weather.CurrentWeather;
 import app.weather.DayForecast;
 import app.weather.Forecast;
@@ -26,8 +26,8 @@ import weather.WindScaleContent;
  * (humidity, UV, wind, pressure, precipitation), with the value-and-unit and option rows they use.
  * Each opens a restart group and leaves a ValueRowContent or WindScaleContent to run it again.
  */
-public final class ResultChecks {
-    private ResultChecks() {
+public final class WeatherCards {
+    private WeatherCards() {
     }
 
     /** A card with a title over content, as FeedLambda kind 1 lays it out. */
@@ -114,7 +114,7 @@ public final class ResultChecks {
                 }
                 cc.Q(-1191946481);
                 WeatherViews.node(cc, androidx.compose.foundation.layout.a_2.i(Z.n_2.a, 0, 4), true, () -> {
-                    J.s3_2.b(ComparisonUtils.formatTime(hour.time), t.k0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    J.s3_2.b(SettingsScreen.formatTime(hour.time), t.k0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, cc, 0, 0, 131068);
                     WeatherViews.weatherIcon(WeatherViews.glyph(hour.code, hour.isDay), WeatherViews.condition(hour.code), cc, 0);
                     J.s3_2.b(hour.precipChance >= 20 ? "  " + hour.precipChance + "%" : "", null, 0L, 0L, null, null, null, 0L, null,

@@ -1,6 +1,6 @@
 package screens;
 
-import app.feeds.db.ComparisonUtils;
+import app.feeds.db.SettingsScreen;
 import app.weather.ui.WeatherViews;
 
 /**
@@ -8,8 +8,8 @@ import app.weather.ui.WeatherViews;
  * (kinds 2 and 3 dialogAction, 4 and up switchAction). The pairing is read from the callback shape
  * alone: the weather screen (its settings button) and the settings screen (back).
  */
-public final class ResultChecks {
-    private ResultChecks() {
+public final class SingleCallbackScreens {
+    private SingleCallbackScreens() {
     }
 
     public static void dialogAction(kotlin.jvm.functions.Function0 onSettings, N.p_2 composer, int changed) {
@@ -17,6 +17,6 @@ public final class ResultChecks {
     }
 
     public static void switchAction(kotlin.jvm.functions.Function0 onBack, N.p_2 composer, int changed) {
-        ComparisonUtils.actionButton(onBack, composer, changed);
+        SettingsScreen.actionButton(onBack, composer, changed);
     }
 }
