@@ -9,7 +9,7 @@ internal class CandidateFeedSearch(
     private val alternateLinks: List<String>,
     private val candidateUrls: ArrayList<String>,
     private val semaphore: Semaphore,
-    private val fetcher: JsonUtils,
+    private val fetcher: HttpFetcher,
 ) {
     /**
      * All lookups start at once, but the first non-null result in list order wins, not the

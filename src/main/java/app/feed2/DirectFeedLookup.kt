@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withPermit
 
 internal class DirectFeedLookup(
     private val semaphore: Semaphore,
-    private val fetcher: JsonUtils,
+    private val fetcher: HttpFetcher,
     private val url: String,
 ) {
     /**
@@ -16,7 +16,7 @@ internal class DirectFeedLookup(
      */
     suspend fun lookup(): FeedResult? = semaphore.withPermit {
         runCatching {
-            val (finalUrl, body) = JsonUtils.fetch(fetcher, url)
+            val (finalUrl, body) = HttpFetcher.fetch(fetcher, url)
             if (looksLikeFeed(body)) FeedResult(finalUrl, parse(body, finalUrl)) else null
         }
             .getOrNull()

@@ -9,7 +9,7 @@ import org.jsoup.Jsoup
 
 internal class FeedDiscovery(
     private val url: String,
-    private val fetcher: JsonUtils,
+    private val fetcher: HttpFetcher,
 ) {
     /**
      * A URL that is itself a feed is returned directly; otherwise alternate links and guessed URLs
@@ -17,7 +17,7 @@ internal class FeedDiscovery(
      */
     suspend fun discover(): FeedResult? {
         val normalizedUrl = normalizeUrl(url)
-        return runCatching { JsonUtils.fetch(fetcher, normalizedUrl) }.let { result ->
+        return runCatching { HttpFetcher.fetch(fetcher, normalizedUrl) }.let { result ->
             result.getOrNull()
                 ?.takeIf { (_, body) -> looksLikeFeed(body) }
                 ?.let { (finalUrl, body) -> FeedResult(finalUrl, parse(body, finalUrl)) }
@@ -36,7 +36,7 @@ internal class FeedDiscovery(
                         ?: finalUrl.substringBeforeLast('/')
                     // Each suffix is tried beside the page first, then at the site root.
                     val candidateUrls = arrayListOf<String>().apply {
-                        JsonUtils.feedSuffixes.forEach { suffix ->
+                        HttpFetcher.feedSuffixes.forEach { suffix ->
                             addAll(
                                 listOf(
                                     finalUrl.substringBeforeLast('/') + suffix,

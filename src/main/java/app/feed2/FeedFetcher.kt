@@ -9,20 +9,20 @@ import org.jsoup.Jsoup
 
 /** Network side of the news feeds: finding a site's feed, reading feeds and article pages. */
 class FeedFetcher {
-    private val http = JsonUtils()
+    private val http = HttpFetcher()
 
     /** The feed at [url], or the one its page links to or sits at a usual path. */
     suspend fun discover(url: String): FeedResult =
         FeedDiscovery(url, http).discover() ?: throw IOException("Couldn't find a news feed on that site")
 
     suspend fun fetchFeed(url: String): ParsedFeed {
-        val (finalUrl, body) = JsonUtils.fetch(http, url)
+        val (finalUrl, body) = HttpFetcher.fetch(http, url)
         return withContext(Dispatchers.Default) { FeedParser.parse(body, finalUrl) }
     }
 
     /** The page's HTML and its URL after redirects. */
     suspend fun fetchPage(url: String): Pair<String, String> {
-        val (finalUrl, html) = JsonUtils.fetch(http, url)
+        val (finalUrl, html) = HttpFetcher.fetch(http, url)
         return html to finalUrl
     }
 

@@ -7,10 +7,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PointerInputModifiers {
-    public static final JsonUtils defaultFilter;
+    public static final PointerEvent defaultFilter;
 
     static {
-        defaultFilter = new JsonUtils(CollectionsKt.emptyList(), null);
+        defaultFilter = new PointerEvent(CollectionsKt.emptyList(), null);
     }
     /**
      * Chains a suspending pointer-input element onto the given modifier, keyed on key, so a

@@ -1,6 +1,5 @@
 package app.weather
 
-import app.weather.UsStates as JsonUtils
 import org.json.JSONObject
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -34,11 +33,11 @@ class GeocodeSearch(
             // the whole search.
             WeatherPlace(
                 result.getString("name"),
-                JsonUtils.optNonBlankString(result, "admin1"),
+                UsStates.optNonBlankString(result, "admin1"),
                 result.optJSONArray("postcodes")
                         ?.optString(0)
                         ?.takeUnless { it.isBlank() },
-                JsonUtils.optNonBlankString(result, "country_code"),
+                UsStates.optNonBlankString(result, "country_code"),
                 result.getDouble("latitude"),
                 result.getDouble("longitude"),
             )

@@ -1,6 +1,5 @@
 package app.weather
 
-import app.weather.UsStates as JsonUtils
 import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,14 +36,14 @@ class ReverseGeocoder(
                 // Earlier keys win, so an address with both a town and a county gets the town as
                 // its label.
                 listOf("city", "town", "village", "hamlet", "suburb", "municipality", "county")
-                    .firstNotNullOfOrNull { key -> JsonUtils.optNonBlankString(it, key) }
+                    .firstNotNullOfOrNull { key -> UsStates.optNonBlankString(it, key) }
             }
                 ?: "Your location"
         return WeatherPlace(
             label,
-            address?.let { JsonUtils.optNonBlankString(it, "state") },
-            address?.let { JsonUtils.optNonBlankString(it, "postcode") },
-            address?.let { JsonUtils.optNonBlankString(it, "country_code") }
+            address?.let { UsStates.optNonBlankString(it, "state") },
+            address?.let { UsStates.optNonBlankString(it, "postcode") },
+            address?.let { UsStates.optNonBlankString(it, "country_code") }
                     ?.uppercase(),
             latitude,
             longitude,

@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /** The HTTP client feeds and pages are fetched with; redirects are followed. */
-class JsonUtils {
+class HttpFetcher {
     val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
@@ -20,7 +20,7 @@ class JsonUtils {
 
         /** GETs [url] as text; returns the URL after redirects and the body, or throws HttpException on a non-2xx status. */
         @JvmStatic
-        suspend fun fetch(fetcher: JsonUtils, url: String): Pair<String, String> = withContext(Dispatchers.IO) {
+        suspend fun fetch(fetcher: HttpFetcher, url: String): Pair<String, String> = withContext(Dispatchers.IO) {
             val request = Request.Builder()
                 .url(url)
                 .header("User-Agent", "News/1.3 (Android; private news reader)")

@@ -1,13 +1,13 @@
-// Stands in for Compose's PointerEvent (changes, internal event) under the name R8 left it.
+// Stands in for Compose's PointerEvent (changes, internal event), which R8 left in the app's input package.
 package app.input;
 
 import java.util.List;
 
-public final class JsonUtils {
+public final class PointerEvent {
     public final List<?> changes;
     public final Object internalPointerEvent;
 
-    public JsonUtils(List<?> changes, Object internalPointerEvent) {
+    public PointerEvent(List<?> changes, Object internalPointerEvent) {
         this.changes = changes;
         this.internalPointerEvent = internalPointerEvent;
     }
