@@ -186,7 +186,7 @@ public abstract class FeedParser {
             // Candidate bodies are checked in priority order. Each non-blank one is parsed as HTML
             // against the item link, so relative image paths can resolve.
             ArrayList descriptions = new ArrayList();
-            for (String tag : (Iterable<String>) CollectionsKt.listOf(new String[]{"description", "summary", "content:encoded", "content"})) {
+            for (String tag : CollectionsKt.listOf(new String[]{"description", "summary", "content:encoded", "content"})) {
                 l_2 tagEl = findChildByTag(element, tag);
                 String text;
                 if (tagEl == null || (text = tagEl.c0()) == null || StringsKt.isBlank(text)) {
