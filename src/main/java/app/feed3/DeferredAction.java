@@ -2,7 +2,7 @@ package app.feed3;
 
 import androidx.core.content.ContextCompat;
 import app.feed5.FeedScreens;
-import app.feed5.ImageSpecAction;
+import app.feed5.DeleteTopicAction;
 import app.feeds.FeedRepository;
 import app.news.data.ArticleWithSource;
 import app.news.data.Topic;
@@ -86,14 +86,14 @@ public final class DeferredAction implements N2.a_2 {
                 ((c0_2) obj2).setValue(null);
                 ((c0_2) obj).setValue((Topic) obj3);
                 return Unit.INSTANCE;
-            // Launches ImageSpecAction, then clears the state to null. defaultSpec is read but not
+            // Launches DeleteTopicAction, then clears the state to null. emptyTopic is read but not
             // used.
             case 5:
                 {
                     app.feed5.FeedViewModel feedViewModel2 = (app.feed5.FeedViewModel) obj3;
-                    Topic imageSpec = (Topic) obj2;
-                    BuildersKt.launch(androidx.lifecycle.Q_2.i(feedViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageSpecAction(feedViewModel2, imageSpec, null));
-                    Topic defaultSpec = FeedScreens.EmptyTopic;
+                    Topic topic = (Topic) obj2;
+                    BuildersKt.launch(androidx.lifecycle.Q_2.i(feedViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTopicAction(feedViewModel2, topic, null));
+                    Topic emptyTopic = FeedScreens.EmptyTopic;
                     ((c0_2) obj).setValue(null);
                     return Unit.INSTANCE;
                 }

@@ -77,8 +77,8 @@ public final class FeedBuilder extends G2.i_2 implements Function6<Object, Objec
             // Each topic is paired with its name and a regex. The regex is null when the topic has
             // no keywords.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(topics, 10));
-            for (Topic imageSpec : (Iterable<Topic>) topics) {
-                ArrayList keywords = imageSpec.keywords();
+            for (Topic topic : (Iterable<Topic>) topics) {
+                ArrayList keywords = topic.keywords();
                 Regex regex;
                 if (keywords.isEmpty()) {
                     regex = null;
@@ -87,7 +87,7 @@ public final class FeedBuilder extends G2.i_2 implements Function6<Object, Objec
                     // Whole-word match of any keyword, optionally followed by a plural "s"
                     regex = new Regex(C.j_2.i("(?<![\\p{L}\\p{N}])(?:", alternatives, ")s?(?![\\p{L}\\p{N}])"), RegexOption.IGNORE_CASE);
                 }
-                arrayList.add(new Pair(imageSpec.name, regex));
+                arrayList.add(new Pair(topic.name, regex));
             }
             ArrayList arrayList2 = new ArrayList();
             Iterator it = articles.iterator();

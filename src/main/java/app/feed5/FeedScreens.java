@@ -151,26 +151,26 @@ public abstract class FeedScreens {
             V1_2.a(null, V.f_2.b(-1269034931, new app.reader.BackNavigationBar(onBack, 12), composer), null, null, V.f_2.b(-523120240, new app.compose.ComposeBlock(10, viewModel, mutableState, false), composer), 0, 0L, 0L, null, V.f_2.b(-1351265192, new app.reader.ReaderComposeLambda(4, mutableState, topicsState, viewModel), composer), composer, 805330992, 493);
             // The edit sheet is shown only while mutableState holds a topic. Setting it to null
             // closes the sheet.
-            final Topic imageSpec = (Topic) mutableState.getValue();
+            final Topic editingTopic = (Topic) mutableState.getValue();
             composer.Q(1614905807);
-            if (imageSpec != null) {
+            if (editingTopic != null) {
                 // An id of 0 marks a topic as new, EmptyTopic included.
-                boolean isNew = imageSpec.id == 0;
+                boolean isNew = editingTopic.id == 0;
                 N.p_2 composerState = composer;
                 composerState.Q(-2094349668);
-                boolean saveChanged = composerState.f(imageSpec) | composerState.h(viewModel);
+                boolean saveChanged = composerState.f(editingTopic) | composerState.h(viewModel);
                 Object cachedSave = composerState.G();
                 W_2 emptySlot2 = N.l_2.a;
                 if (saveChanged || cachedSave == emptySlot2) {
-                    cachedSave = new SaveTopicAction(imageSpec, viewModel, mutableState);
+                    cachedSave = new SaveTopicAction(editingTopic, viewModel, mutableState);
                     composerState.a0(cachedSave);
                 }
                 composerState.p(false);
                 composerState.Q(-2094343185);
-                boolean topicChanged = composerState.f(imageSpec);
+                boolean topicChanged = composerState.f(editingTopic);
                 Object cachedEdit = composerState.G();
                 if (topicChanged || cachedEdit == emptySlot2) {
-                    cachedEdit = new DeferredAction(imageSpec, mutableState, mutableState2, 4);
+                    cachedEdit = new DeferredAction(editingTopic, mutableState, mutableState2, 4);
                     composerState.a0(cachedEdit);
                 }
                 composerState.p(false);
@@ -184,14 +184,14 @@ public abstract class FeedScreens {
                 }
                 composerState.p(false);
                 // 196608 sets both onBack bits, so TopicBar does not compare onBack.
-                TopicBar(imageSpec, isNew, (String) selectedState.getValue(), (N2.e_2) cachedSave, (N2.a_2) cachedEdit, (N2.a_2) cachedClose, composerState, 196608);
+                TopicBar(editingTopic, isNew, (String) selectedState.getValue(), (N2.e_2) cachedSave, (N2.a_2) cachedEdit, (N2.a_2) cachedClose, composerState, 196608);
                 composer = composerState;
             }
             composer.p(false);
             // The delete confirmation is shown only while mutableState2 holds a topic. It is
             // independent of the edit sheet, so both can be shown together.
-            final Topic imageSpec2 = (Topic) mutableState2.getValue();
-            if (imageSpec2 != null) {
+            final Topic deletingTopic = (Topic) mutableState2.getValue();
+            if (deletingTopic != null) {
                 N.p_2 composerState2 = composer;
                 composerState2.Q(-2094337122);
                 Object cachedDismiss = composerState2.G();
@@ -200,7 +200,7 @@ public abstract class FeedScreens {
                     composerState2.a0(cachedDismiss);
                 }
                 composerState2.p(false);
-                P1_2.a((N2.a_2) cachedDismiss, V.f_2.b(998513154, new ConfirmButtonLambda(5, mutableState2, viewModel, imageSpec2), composer), null, V.f_2.b(-369947456, new app.compose.DismissButtonLambda(mutableState2, 11), composer), null, V.f_2.b(-1738408066, new SheetContent(imageSpec2, 2), composer), ItemBuilder.deleteMessage, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                P1_2.a((N2.a_2) cachedDismiss, V.f_2.b(998513154, new ConfirmButtonLambda(5, mutableState2, viewModel, deletingTopic), composer), null, V.f_2.b(-369947456, new app.compose.DismissButtonLambda(mutableState2, 11), composer), null, V.f_2.b(-1738408066, new SheetContent(deletingTopic, 2), composer), ItemBuilder.deleteMessage, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         }
         s0_2 scope = composer.r();

@@ -18,27 +18,26 @@ public final class TopicRefreshAction implements N2.a_2 {
     public final FeedViewModel viewModel;
     public final Topic topic;
 
-    public TopicRefreshAction(FeedViewModel feedViewModel, Topic imageSpec, int i) {
+    public TopicRefreshAction(FeedViewModel feedViewModel, Topic topic, int i) {
         this.kind = i;
         this.viewModel = feedViewModel;
-        this.topic = imageSpec;
+        this.topic = topic;
     }
 
     // kind 0 moves the topic one place up, any other kind one place down
     @Override
     public final Object a() {
         FeedViewModel feedViewModel = viewModel;
-        Topic imageSpec = topic;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(imageSpec, "topic");
+                Intrinsics.checkNotNullParameter(topic, "topic");
                 // An offset of -1 moves the topic one place toward the front of the list.
-                BuildersKt.launch(Q_2.i(feedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveTopicTask(feedViewModel, imageSpec, -1, null));
+                BuildersKt.launch(Q_2.i(feedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveTopicTask(feedViewModel, topic, -1, null));
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(imageSpec, "topic");
+                Intrinsics.checkNotNullParameter(topic, "topic");
                 // An offset of +1 moves the topic one place toward the end.
-                BuildersKt.launch(Q_2.i(feedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveTopicTask(feedViewModel, imageSpec, 1, null));
+                BuildersKt.launch(Q_2.i(feedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveTopicTask(feedViewModel, topic, 1, null));
                 return Unit.INSTANCE;
         }
     }

@@ -25,9 +25,9 @@ public final class TopicTabsContent implements N2.e_2 {
     public final int index;
     public final c0_2 topicsState;
 
-    public TopicTabsContent(FeedViewModel feedViewModel, Topic imageSpec, int i, c0_2 mutableState) {
+    public TopicTabsContent(FeedViewModel feedViewModel, Topic topic, int i, c0_2 mutableState) {
         this.viewModel = feedViewModel;
-        this.topic = imageSpec;
+        this.topic = topic;
         this.index = i;
         this.topicsState = mutableState;
     }
@@ -64,14 +64,13 @@ public final class TopicTabsContent implements N2.e_2 {
             composerState.Q(1945450871);
             FeedViewModel feedViewModel = viewModel;
             boolean viewModelChanged = composerState.h(feedViewModel);
-            Topic imageSpec = topic;
-            boolean changed = viewModelChanged | composerState.f(imageSpec);
+            boolean changed = viewModelChanged | composerState.f(topic);
             Object cachedPrevious = composerState.G();
             W_2 emptySlot = N.l_2.a;
             // The move-up handler is rebuilt only when the view model or topic changes. Otherwise
             // the cached instance is reused, so the button sees a stable handler.
             if (changed || cachedPrevious == emptySlot) {
-                cachedPrevious = new TopicRefreshAction(feedViewModel, imageSpec, 0);
+                cachedPrevious = new TopicRefreshAction(feedViewModel, topic, 0);
                 composerState.a0(cachedPrevious);
             }
             N2.a_2 onPrevious = (N2.a_2) cachedPrevious;
@@ -82,11 +81,11 @@ public final class TopicTabsContent implements N2.e_2 {
             // 196608 is 0x30000, the flag pair for the icon argument, passed as a fixed value.
             P1_2.g(onPrevious, null, hasPrevious, null, null, ItemBuilder.moveUpIcon, composerState, 196608, 26);
             composerState.Q(1945457463);
-            boolean changedNext = composerState.h(feedViewModel) | composerState.f(imageSpec);
+            boolean changedNext = composerState.h(feedViewModel) | composerState.f(topic);
             Object cachedNext = composerState.G();
             // Same caching rule as the up handler, keyed on view model and topic.
             if (changedNext || cachedNext == emptySlot) {
-                cachedNext = new TopicRefreshAction(feedViewModel, imageSpec, 1);
+                cachedNext = new TopicRefreshAction(feedViewModel, topic, 1);
                 composerState.a0(cachedNext);
             }
             N2.a_2 onNext = (N2.a_2) cachedNext;

@@ -113,7 +113,7 @@ public final class ForecastContentLambda implements Function1 {
                 ListScope lazyListScope = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ListScope.addItem(lazyListScope, null, ItemBuilder.topItem, 3);
-                Topic imageSpec = FeedScreens.EmptyTopic;
+                Topic emptyTopic = FeedScreens.EmptyTopic;
                 List list = (List) mutableState.getValue();
                 ItemFactory itemFactory = new ItemFactory(1);
                 // The count, keys and content all use the same list, read once from state, so they

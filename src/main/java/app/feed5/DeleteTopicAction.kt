@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** The confirmed delete of a topic; its sources keep no topic. */
-class ImageSpecAction(
+class DeleteTopicAction(
     private val owner: FeedViewModel,
     private val topic: Topic,
 ) : suspend (CoroutineScope) -> Unit {
