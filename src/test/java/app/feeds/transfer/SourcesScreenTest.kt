@@ -127,6 +127,7 @@ class SourcesScreenTest {
     step("Export to file (OPML)")
     screen.pick(out.path)
     screen.settle()
+    assertTrue(waitFor("Exported 2 sources"))
     assertTrue(out.readText().contains("$base/harbor-gazette/feed.xml"))
   }
 
